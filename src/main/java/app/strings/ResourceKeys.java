@@ -1,0 +1,25 @@
+package app.strings;
+
+import ec.e6_2;
+
+import jh.o_2;
+import resources.ResourceInitializer;
+
+/**
+ * Runs before the field initializers, so ResourceInitializer(6) reaches e6_2.b first; its result
+ * is discarded.
+ */
+public abstract class ResourceKeys {
+
+    static {
+        e6_2.b(new ResourceInitializer(6));
+    }
+
+    public static final o_2 stringEntryOne = e6_2.b(new ResourceInitializer(7));
+
+    public static final o_2 stringEntryTwo = e6_2.b(new ResourceInitializer(8));
+
+    public static final o_2 stringEntryThree = e6_2.b(new ResourceInitializer(9));
+
+    public static final o_2 stringEntryFour = e6_2.b(new ResourceInitializer(10));
+}
