@@ -30,6 +30,7 @@ import repository.Repository;
 
 import resources.StringResources;
 
+import yt.BraveZoEdit;
 import yt.BraveZoList;
 
 import uitext.StringResourceUiText;
@@ -114,5 +115,12 @@ public final class BraveZoViewModel extends BaseViewModel {
         }
         // Started only after the app UI state has been written.
         d0_2.z(x0_2.h(this), null, null, new q0_2(this, null, 15), 3);
+    }
+
+    /**
+     * The Add button of manage mode: opens the editor for a new school directory.
+     */
+    public final void onClickAdd() {
+        navigator.navigate(BraveZoEdit.INSTANCE);
     }
 }

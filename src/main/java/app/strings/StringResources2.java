@@ -150,6 +150,7 @@ public abstract class StringResources2 {
     public static final o_2 stringProviderB22 = e6_2.b(new CommonStringProviderB(22));
     public static final o_2 stringProviderB24 = e6_2.b(new CommonStringProviderB(24));
     public static final o_2 stringProviderB25 = e6_2.b(new CommonStringProviderB(25));
+    public static final o_2 enterLinkTitle = stringProviderB25;
 
     static {
         e6_2.b(new CommonStringProviderB(26));

@@ -1,0 +1,8 @@
+package app.tormetix;
+
+public final class TormeTixUiState {
+    @Override
+    public String toString() {
+        return "TormeTixUiState()";
+    }
+}

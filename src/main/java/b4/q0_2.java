@@ -1,0 +1,32 @@
+package b4;
+
+import app.bravezo.BraveZoUiState;
+import app.bravezo.BraveZoViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies launched by view models, picked by id. 15: BraveZoViewModel's loading, which
+ * puts its data source's school directories into its state.
+ */
+public final class q0_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final Object owner;
+    public final int id;
+
+    public q0_2(Object owner, Continuation<?> continuation, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        BraveZoViewModel viewModel = (BraveZoViewModel) owner;
+        java.util.List<Object> directories = java.util.List.copyOf(viewModel.school.schoolDirectories);
+        Object value;
+        do {
+            value = viewModel.stateFlow.getValue();
+        } while (!viewModel.stateFlow.k(value, new BraveZoUiState(directories, ((BraveZoUiState) value).mode)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package datasource;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The school directories known to this device.
+ */
+public final class SchoolDataSource {
+    public final List<Object> schoolDirectories = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,7 @@
+package uitext;
+
+/**
+ * Text that a screen shows, resolved when it is drawn.
+ */
+public abstract class UiText {
+}

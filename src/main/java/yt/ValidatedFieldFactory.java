@@ -1,0 +1,7 @@
+package yt;
+
+public final class ValidatedFieldFactory {
+    public static ValidatedField create(String text) {
+        return new ValidatedField(text);
+    }
+}

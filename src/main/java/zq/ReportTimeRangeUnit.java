@@ -1,0 +1,8 @@
+package zq;
+
+/**
+ * The unit of a report's time range.
+ */
+public enum ReportTimeRangeUnit {
+    DAY, WEEK, MONTH, YEAR
+}

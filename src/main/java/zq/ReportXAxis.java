@@ -1,0 +1,8 @@
+package zq;
+
+/**
+ * What a report's x axis groups by.
+ */
+public enum ReportXAxis {
+    DAY, WEEK, MONTH, YEAR, GENDER
+}

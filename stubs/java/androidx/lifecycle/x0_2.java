@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.viewModelScope. The UI thread's immediate dispatcher is
+// stood in for by the unconfined one: work starts at once on the calling thread.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class x0_2 {
+    public static synchronized CoroutineScope h(ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+        }
+        return viewModel.scope;
+    }
+}

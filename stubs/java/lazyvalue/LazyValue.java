@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Lazy under a recovered name; wraps the real one.
+package lazyvalue;
+
+public final class LazyValue implements jh.o_2, StringResourceSupplierD {
+    final kotlin.Lazy<?> real;
+
+    public LazyValue(kotlin.Lazy<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+}

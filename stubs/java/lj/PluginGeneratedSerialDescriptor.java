@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; hands on to it.
+package lj;
+
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements jj.SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for io.ktor.http.Url under its shrunk name; wraps the real one. k0 and l0 are its
+// decoded path segments, blank ones included.
+package ng;
+
+import io.ktor.http.Url;
+import java.util.ArrayList;
+
+public final class i0_2 implements IdentifierState {
+    public final Url real;
+    public final ArrayList k0;
+    public final ArrayList l0;
+
+    public i0_2(Url real) {
+        this.real = real;
+        this.k0 = new ArrayList(real.getRawSegments());
+        this.l0 = new ArrayList(real.getRawSegments());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 && real.equals(((i0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

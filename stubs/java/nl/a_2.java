@@ -1,0 +1,17 @@
+// Stand-in for org.koin.core.scope.Scope under its shrunk name; wraps the real scope.
+package nl;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class a_2 {
+    public final org.koin.core.scope.Scope real;
+
+    public a_2(org.koin.core.scope.Scope real) {
+        this.real = real;
+    }
+
+    /** get(type, qualifier). */
+    public Object c(zh.e_2 type, org.koin.core.qualifier.Qualifier qualifier) {
+        return real.get(JvmClassMappingKt.getKotlinClass(type.jClass), qualifier, null);
+    }
+}

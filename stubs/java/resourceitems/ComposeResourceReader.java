@@ -1,0 +1,8 @@
+// Stand-in for the Compose resources reader under another name; the same reader as resources.ComposeResourceReader.
+package resourceitems;
+
+public final class ComposeResourceReader extends resources.ComposeResourceReader {
+    public static Object readItems(long offset, long size, String path) {
+        return read(offset, size, path);
+    }
+}
