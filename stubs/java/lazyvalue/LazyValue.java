@@ -2,7 +2,7 @@
 package lazyvalue;
 
 public final class LazyValue implements jh.o_2, StringResourceSupplierD {
-    final kotlin.Lazy<?> real;
+    public final kotlin.Lazy<?> real;
 
     public LazyValue(kotlin.Lazy<?> real) {
         this.real = real;

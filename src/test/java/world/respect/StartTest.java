@@ -1,0 +1,108 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.bravezo.BraveZoModeEnum;
+import app.bravezo.BraveZoUiState;
+import app.bravezo.BraveZoViewModel;
+import app.enterlink.EnterLinkUiState;
+import app.enterlink.EnterLinkViewModel;
+import app.tormetix.TormeTixViewModel;
+import appstate.AppUiState;
+import appstate.FabActionType;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uitext.UiText;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static MainActivity open(String routeJson) {
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, routeJson);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    static AppUiState app(Object viewModel) {
+        return (AppUiState) ((viewmodel.BaseViewModel) viewModel).appUiState.getValue();
+    }
+
+    static UiText title(Object registryField) {
+        return ext.UiTextExt.asUiText((qk.a0_2) ((jh.Lazy) registryField).getValue());
+    }
+
+    @Test
+    public void braveZoListManagesOrSelectsSchoolDirectories() {
+        MainActivity manage = open("{\"type\":\"world.respect.shared.navigation.BraveZoList\"}");
+        BraveZoViewModel viewModel = (BraveZoViewModel) manage.viewModel;
+        assertEquals(title(resources.StringResources.braveZoTitle), app(viewModel).title);
+        assertTrue(app(viewModel).fabState.visible);
+        assertEquals(title(resources.StringResources.addLabel), app(viewModel).fabState.text);
+        assertEquals(FabActionType.ADD, app(viewModel).fabState.icon);
+        app(viewModel).fabState.onClick.a();
+        assertSame(yt.BraveZoEdit.INSTANCE, manage.navigator.backStack.get(manage.navigator.backStack.size() - 1));
+
+        MainActivity select = open("{\"type\":\"world.respect.shared.navigation.BraveZoList\",\"modeStr\":\"select\"}");
+        BraveZoViewModel selecting = (BraveZoViewModel) select.viewModel;
+        assertEquals(title(resources.StringResources.braveZoSelectTitle), app(selecting).title);
+        assertFalse(app(selecting).fabState.visible);
+        assertTrue(app(selecting).field4);
+        assertEquals(new BraveZoUiState(List.of(), BraveZoModeEnum.SELECT), selecting.state.getValue());
+    }
+
+    @Test
+    public void braveZoListLoadsTheDirectoriesOfItsDataSource() {
+        open("{\"type\":\"world.respect.shared.navigation.Onboarding\"}");
+        datasource.SchoolDataSource school = (datasource.SchoolDataSource) cl.a_2.b.c.d.c(zh.w_2.a(datasource.SchoolDataSource.class), null);
+        school.schoolDirectories.add("https://directory.example/");
+        BraveZoViewModel viewModel = (BraveZoViewModel) open("{\"type\":\"world.respect.shared.navigation.BraveZoList\"}").viewModel;
+        assertEquals(new BraveZoUiState(List.of("https://directory.example/"), BraveZoModeEnum.MANAGE), viewModel.state.getValue());
+        school.schoolDirectories.clear();
+    }
+
+    @Test
+    public void enterLinkAndOnboardingWriteTheirTitlesAndFlags() {
+        EnterLinkViewModel enterLink = (EnterLinkViewModel) open("{\"type\":\"world.respect.shared.navigation.EnterLink\"}").viewModel;
+        assertEquals(title(app.strings.StringResources2.enterLinkTitle), app(enterLink).title);
+        assertTrue(app(enterLink).field4);
+        assertEquals(new EnterLinkUiState(), enterLink.readOnlyLinkState.getValue());
+
+        TormeTixViewModel onboarding = (TormeTixViewModel) open("{\"type\":\"world.respect.shared.navigation.Onboarding\"}").viewModel;
+        AppUiState state = app(onboarding);
+        assertEquals(title(resources.StringResources3.tormeTixTitle), state.title);
+        assertEquals(Boolean.TRUE, state.field6);
+        assertEquals(Boolean.FALSE, state.field11);
+        assertTrue(state.field4);
+        assertEquals(new AppUiState().fabState, state.fabState);
+        assertTrue(((lazyvalue.LazyValue) onboarding.lazyHelper).real.isInitialized());
+    }
+
+    @Test
+    public void theStartPrintsEachScreen() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            for (String route : new String[]{"BraveZoList", "EnterLink", "Onboarding"}) {
+                System.setProperty("route", route);
+                new Start().start();
+            }
+        } finally {
+            System.setOut(out);
+            System.clearProperty("route");
+        }
+        String text = printed.toString("UTF-8");
+        assertTrue(text, text.contains("title: Manage school directories\naction button: null\nfab: visible=true, label=Add\nstate: BraveZoUiState(directories=[], mode=MANAGE)"));
+        assertTrue(text, text.contains("title: Enter link\n"));
+        assertTrue(text, text.contains("state: EnterLinkUiState(linkUrl=, errorMessage=null)"));
+        assertTrue(text, text.contains("title: Let's get started\n"));
+        assertTrue(text, text.contains("state: TormeTixUiState()"));
+    }
+}
