@@ -122,4 +122,9 @@ public abstract class NavigationRegistry {
     public static final StringResource getUserAndTimeString16() {
         return (StringResource) userAndTimeString16.getValue();
     }
+
+    /**
+     * A name that another screen reads for a button label; another name of the field above.
+     */
+    public static final LazyValue entryLowerH = userAndTimeString9;
 }

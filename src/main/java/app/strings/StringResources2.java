@@ -232,4 +232,11 @@ public abstract class StringResources2 {
     public static final a0_2 getFirstName() {
         return (a0_2) firstName.getValue();
     }
+
+    /**
+     * Names that other screens read, each another name of a field above: the start-after-end date
+     * error, and a button label.
+     */
+    public static final o_2 rangeError = stringProviderA6;
+    public static final o_2 resourceL = stringProviderA25;
 }

@@ -306,4 +306,13 @@ public abstract class StringResources3 {
     public static final StringResource getOfflineResource() {
         return (StringResource) parentPasskey1.getValue();
     }
+
+    /**
+     * Names that other screens read, each another name of a field above: button and list item labels.
+     */
+    public static final StringResourceSupplierD resourceI = lastPeriod11;
+    public static final StringResourceSupplierD resourceT = parentPasskey1;
+    public static final StringResourceSupplierD resourceG = parentPasskey9;
+    public static final StringResourceSupplierD resourceC0 = lastPeriod28;
+    public static final StringResourceSupplierD resourceS0 = lastPeriod29;
 }

@@ -214,4 +214,10 @@ public abstract class StringResources4 {
     public static final a0_2 getRemove() {
         return (a0_2) remove.getValue();
     }
+
+    /**
+     * Names that other screens read, each another name of a field above: button labels.
+     */
+    public static final jh.o_2 resourceF = stringD14;
+    public static final jh.o_2 entryR = stringC16;
 }

@@ -237,4 +237,19 @@ public abstract class ViewRegistry {
     public static final StringResource getExtraResource29() {
         return (StringResource) extraResource29.getValue();
     }
+
+    /**
+     * Names that other screens read, each another name of a field or getter above: button labels,
+     * the required-field message and the general error message.
+     */
+    public static final LazyValue entryLowerJ = extraResource16;
+    public static final LazyValue entryR = extraResource3;
+
+    public static final StringResource text() {
+        return getMainResource29();
+    }
+
+    public static final StringResource getErrorMessage() {
+        return getExtraResource29();
+    }
 }
