@@ -49,6 +49,8 @@ public class RoutesTest {
         assertEquals("manage", absent.modeStr);
         assertEquals(app.bravezo.BraveZoModeEnum.MANAGE, absent.mode);
         assertThrows(java.util.NoSuchElementException.class, () -> new BraveZoList("Manage"));
+        assertEquals("\"select\"", JSON.encodeToString(app.bravezo.BraveZoModeSerializer.instance, app.bravezo.BraveZoModeEnum.SELECT));
+        assertSame(app.bravezo.BraveZoModeEnum.MANAGE, JSON.decodeFromString(app.bravezo.BraveZoModeSerializer.instance, "\"manage\""));
     }
 
     @Test
