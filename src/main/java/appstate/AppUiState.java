@@ -27,10 +27,13 @@ public final class AppUiState {
     public final Object field15;
 
     public AppUiState() {
-        this(new FabUiState(false, null, null, null), null, null, false, false, null, null, false, null, null, null, null, null, null, null, null);
+        this(new FabUiState(false, null, null, null), null, null, false, false, null, null, false, null, null,
+                null, null, null, null, null, null);
     }
 
-    public AppUiState(FabUiState fabState, Object actionBarButtonState, UiText title, boolean field3, boolean field4, Object field5, Boolean field6, boolean field7, Object field8, Object field9, Object field10, Boolean field11, Object field12, Object field13, Object field14, Object field15) {
+    public AppUiState(FabUiState fabState, Object actionBarButtonState, UiText title, boolean field3,
+            boolean field4, Object field5, Boolean field6, boolean field7, Object field8, Object field9,
+            Object field10, Boolean field11, Object field12, Object field13, Object field14, Object field15) {
         this.fabState = fabState;
         this.actionBarButtonState = actionBarButtonState;
         this.title = title;
@@ -50,7 +53,9 @@ public final class AppUiState {
     }
 
     /** A set bit i of mask keeps the receiver's field i. */
-    public static AppUiState copy$default(AppUiState state, FabUiState slot0, Object slot1, UiText slot2, boolean slot3, boolean slot4, Boolean slot5, boolean slot6, Object slot7, Object slot8, Boolean slot9, Object slot10, Object slot11, Object slot12, Object slot13, int mask) {
+    public static AppUiState copy$default(AppUiState state, FabUiState slot0, Object slot1, UiText slot2,
+            boolean slot3, boolean slot4, Boolean slot5, boolean slot6, Object slot7, Object slot8,
+            Boolean slot9, Object slot10, Object slot11, Object slot12, Object slot13, int mask) {
         return new AppUiState((mask & 1) != 0 ? state.fabState : slot0,
                 (mask & 2) != 0 ? state.actionBarButtonState : slot1,
                 (mask & 4) != 0 ? state.title : slot2,
@@ -75,16 +80,47 @@ public final class AppUiState {
             return false;
         }
         AppUiState that = (AppUiState) other;
-        return java.util.Objects.equals(fabState, that.fabState) && java.util.Objects.equals(actionBarButtonState, that.actionBarButtonState) && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(field3, that.field3) && java.util.Objects.equals(field4, that.field4) && java.util.Objects.equals(field5, that.field5) && java.util.Objects.equals(field6, that.field6) && java.util.Objects.equals(field7, that.field7) && java.util.Objects.equals(field8, that.field8) && java.util.Objects.equals(field9, that.field9) && java.util.Objects.equals(field10, that.field10) && java.util.Objects.equals(field11, that.field11) && java.util.Objects.equals(field12, that.field12) && java.util.Objects.equals(field13, that.field13) && java.util.Objects.equals(field14, that.field14) && java.util.Objects.equals(field15, that.field15);
+        return java.util.Objects.equals(fabState, that.fabState)
+                && java.util.Objects.equals(actionBarButtonState, that.actionBarButtonState)
+                && java.util.Objects.equals(title, that.title)
+                && java.util.Objects.equals(field3, that.field3)
+                && java.util.Objects.equals(field4, that.field4)
+                && java.util.Objects.equals(field5, that.field5)
+                && java.util.Objects.equals(field6, that.field6)
+                && java.util.Objects.equals(field7, that.field7)
+                && java.util.Objects.equals(field8, that.field8)
+                && java.util.Objects.equals(field9, that.field9)
+                && java.util.Objects.equals(field10, that.field10)
+                && java.util.Objects.equals(field11, that.field11)
+                && java.util.Objects.equals(field12, that.field12)
+                && java.util.Objects.equals(field13, that.field13)
+                && java.util.Objects.equals(field14, that.field14)
+                && java.util.Objects.equals(field15, that.field15);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(fabState, actionBarButtonState, title, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
+        return java.util.Objects.hash(fabState, actionBarButtonState, title, field3, field4, field5, field6,
+            field7, field8, field9, field10, field11, field12, field13, field14, field15);
     }
 
     @Override
     public String toString() {
-        return "AppUiState(fabState=" + fabState + ", actionBarButtonState=" + actionBarButtonState + ", title=" + title + ", field3=" + field3 + ", field4=" + field4 + ", field5=" + field5 + ", field6=" + field6 + ", field7=" + field7 + ", field8=" + field8 + ", field9=" + field9 + ", field10=" + field10 + ", field11=" + field11 + ", field12=" + field12 + ", field13=" + field13 + ", field14=" + field14 + ", field15=" + field15 + ")";
+        return "AppUiState(fabState=" + fabState
+                + ", actionBarButtonState=" + actionBarButtonState
+                + ", title=" + title
+                + ", field3=" + field3
+                + ", field4=" + field4
+                + ", field5=" + field5
+                + ", field6=" + field6
+                + ", field7=" + field7
+                + ", field8=" + field8
+                + ", field9=" + field9
+                + ", field10=" + field10
+                + ", field11=" + field11
+                + ", field12=" + field12
+                + ", field13=" + field13
+                + ", field14=" + field14
+                + ", field15=" + field15 + ")";
     }
 }
