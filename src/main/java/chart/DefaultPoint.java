@@ -19,14 +19,13 @@ public final class DefaultPoint {
     if (this == o) return true;
     if (!(o instanceof DefaultPoint)) return false;
     DefaultPoint p = (DefaultPoint) o;
-    // x may be null, but y must not be, since equals and hashCode call its methods.
-    return Preconditions.areEqual(this.x, p.x) && this.y.equals(p.y);
+    return Preconditions.areEqual(this.x, p.x) && Preconditions.areEqual(this.y, p.y);
   }
 
   @Override
   public int hashCode() {
     int result = this.x == null ? 0 : this.x.hashCode();
-    result = 31 * result + this.y.hashCode();
+    result = 31 * result + (this.y == null ? 0 : this.y.hashCode());
     return result;
   }
 

@@ -94,11 +94,11 @@ public final class Measurables {
     result = 31 * result + this.xAxis.hashCode();
     result = Util.combineHash(this.xAxisLabels, 31 * result, 31);
     // The title hash is added without a further multiply by 31.
-    result = result + this.xAxisTitle.hashCode();
+    result = result + (this.xAxisTitle == null ? 0 : this.xAxisTitle.hashCode());
 
     result = 31 * result + this.yAxis.hashCode();
     result = Util.combineHash(this.yAxisLabels, 31 * result, 31);
-    result = result + this.yAxisTitle.hashCode();
+    result = result + (this.yAxisTitle == null ? 0 : this.yAxisTitle.hashCode());
     return result;
   }
 

@@ -1,0 +1,24 @@
+package chart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Labels of a category axis: one per category, its text the category's toString().
+ */
+public final class StringResourceSupplierD implements AxisLabels {
+  public final List<?> categories;
+
+  public StringResourceSupplierD(List<?> categories) {
+    this.categories = categories;
+  }
+
+  @Override
+  public List<String> labels() {
+    List<String> labels = new ArrayList<>();
+    for (Object category : categories) {
+      labels.add(String.valueOf(category));
+    }
+    return labels;
+  }
+}
