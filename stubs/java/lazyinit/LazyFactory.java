@@ -1,10 +1,10 @@
-// Stand-in for kotlin.LazyKt.lazy(initializer) under a recovered name.
+// Stand-in for kotlin.LazyKt.lazy(initializer) under a recovered name; the same as ec.e6_2.b.
 package lazyinit;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     public static lazyvalue.StringResourceSupplierD create(Function0<?> initializer) {
-        return new lazyvalue.LazyValue(kotlin.LazyKt.lazy(initializer));
+        return ec.e6_2.b(initializer);
     }
 }

@@ -2,24 +2,7 @@
 package lj;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class StringSerializer implements hj.KSerializer {
-    public static final StringSerializer INSTANCE = new StringSerializer();
-    static final kotlinx.serialization.KSerializer<String> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-
-    @Override
-    public void serialize(kj.Encoder encoder, Object value) {
-        REAL.serialize(encoder.real, (String) value);
-    }
-
-    @Override
-    public Object deserialize(kj.Decoder decoder) {
-        return REAL.deserialize(decoder.real);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return REAL.getDescriptor();
-    }
+public final class StringSerializer {
+    public static final hj.KSerializer INSTANCE = hj.KSerializer.of(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
 }
