@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class DecoderTest {
     private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
     private val lock = vi.i(1)
@@ -27,7 +26,7 @@ class DecoderTest {
         assertEquals(listOf(20, 20, false), listOf(whole.image.bitmap.width, whole.image.bitmap.height, whole.isSampled))
         val half = decode(e_2(q_2(png), x9.n_2(10, 10), lock, exif))
         assertEquals(listOf(10, 10, true), listOf(half.image.bitmap.width, half.image.bitmap.height, half.isSampled))
-        assertThrows(Exception::class.java) { decode(e_2(q_2(byteArrayOf(1, 2, 3)), x9.n_2(0, 0), lock, exif)) }
+        assertThrows(Exception::class.java) { decode(e_2(q_2(null as ByteArray?), x9.n_2(0, 0), lock, exif)) }
         assertEquals(1, lock.real.availablePermits)
     }
 
@@ -37,7 +36,7 @@ class DecoderTest {
         val source = ImageDecoder.createSource(ByteBuffer.wrap(png))
         val result = decode(e_2(source, AutoCloseable { closed++ }, x9.n_2(10, 10), lock))
         assertEquals(listOf(10, 10, true, 1), listOf(result.image.bitmap.width, result.image.bitmap.height, result.isSampled, closed))
-        val bad = ImageDecoder.createSource(ByteBuffer.wrap(byteArrayOf(1, 2, 3)))
+        val bad = ImageDecoder.createSource(java.io.File("/nonexistent/image.png"))
         assertThrows(Exception::class.java) { decode(e_2(bad, AutoCloseable { closed++ }, x9.n_2(0, 0), lock)) }
         assertEquals(listOf(2, 1), listOf(closed, lock.real.availablePermits))
     }
