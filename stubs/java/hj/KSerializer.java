@@ -19,11 +19,30 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
     /** A real kotlinx serializer under this type. */
     static KSerializer of(kotlinx.serialization.KSerializer<?> real) {
-        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>) real;
-        return new KSerializer() {
-            public void serialize(kj.Encoder encoder, Object value) { serializer.serialize(encoder.real, value); }
-            public Object deserialize(kj.Decoder decoder) { return serializer.deserialize(decoder.real); }
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
-        };
+        return new Wrapped(real);
+    }
+
+    /** Hands each call on to a real kotlinx serializer. */
+    class Wrapped implements KSerializer {
+        final kotlinx.serialization.KSerializer<Object> real;
+
+        public Wrapped(kotlinx.serialization.KSerializer<?> real) {
+            this.real = (kotlinx.serialization.KSerializer<Object>) real;
+        }
+
+        @Override
+        public void serialize(kj.Encoder encoder, Object value) {
+            real.serialize(encoder.real, value);
+        }
+
+        @Override
+        public Object deserialize(kj.Decoder decoder) {
+            return real.deserialize(decoder.real);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
     }
 }

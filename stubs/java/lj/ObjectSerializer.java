@@ -2,27 +2,9 @@
 package lj;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class ObjectSerializer implements hj.KSerializer {
-    final kotlinx.serialization.internal.ObjectSerializer<Object> real;
-
+public class ObjectSerializer extends hj.KSerializer.Wrapped {
     public ObjectSerializer(String serialName, Object instance, Annotation[] annotations) {
-        this.real = new kotlinx.serialization.internal.ObjectSerializer<>(serialName, instance, annotations);
-    }
-
-    @Override
-    public void serialize(kj.Encoder encoder, Object value) {
-        real.serialize(encoder.real, value);
-    }
-
-    @Override
-    public Object deserialize(kj.Decoder decoder) {
-        return real.deserialize(decoder.real);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        super(new kotlinx.serialization.internal.ObjectSerializer<>(serialName, instance, annotations));
     }
 }

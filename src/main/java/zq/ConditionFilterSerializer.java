@@ -16,6 +16,7 @@ import yt.LazySerializerProvider;
  */
 abstract class ConditionFilterSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
+    private final KSerializer optionsSerializer = (KSerializer) new LazySerializerProvider(23).invoke();
 
     ConditionFilterSerializer(String serialName) {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, 1);
@@ -27,14 +28,14 @@ abstract class ConditionFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) new LazySerializerProvider(23).invoke()};
+        return new KSerializer[]{optionsSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReportConditionFilterOptions filter = (ReportConditionFilterOptions) value;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 0, childSerializers()[0], filter.options);
+        composite.encodeNullableSerializableElement(descriptor, 0, optionsSerializer, filter.options);
         composite.endStructure(descriptor);
     }
 
@@ -52,7 +53,7 @@ abstract class ConditionFilterSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            options = (java.util.List) composite.decodeNullableSerializableElement(descriptor, 0, childSerializers()[0], options);
+            options = (java.util.List) composite.decodeNullableSerializableElement(descriptor, 0, optionsSerializer, options);
             seen = 1;
         }
         composite.endStructure(descriptor);
