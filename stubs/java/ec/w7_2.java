@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg); the same shrunk class holds
+// Room.databaseBuilder.
 package ec;
 
 import java.util.List;
@@ -6,5 +7,10 @@ import java.util.List;
 public final class w7_2 {
     public static List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static z7.r_2 e(android.content.Context context, Class<?> klass, String name) {
+        return new z7.r_2(context, klass, name);
     }
 }

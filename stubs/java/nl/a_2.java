@@ -5,9 +5,12 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class a_2 {
     public final org.koin.core.scope.Scope real;
+    /** The scope's id. */
+    public final String b;
 
     public a_2(org.koin.core.scope.Scope real) {
         this.real = real;
+        this.b = real.getId();
     }
 
     /** get(type, qualifier). */

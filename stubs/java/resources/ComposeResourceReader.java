@@ -1,5 +1,6 @@
 // Stand-in for the Compose resources reader: read() names a record's byte range, getString() reads
-// the record `string|<key>|<base64 text>` from the class path and decodes its text.
+// the record `string|<key>|<base64 text>` from the class path and decodes its text. The same
+// recovered name holds an outlined Koin definition prologue, kotlinClassOf().
 package resources;
 
 import java.io.IOException;
@@ -24,5 +25,12 @@ public class ComposeResourceReader {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + item.path, e);
         }
+    }
+
+    /** Checks the definition's receiver and parameters, then gives the class to resolve. */
+    public static zh.e_2 kotlinClassOf(nl.a_2 scope, String scopeName, jl.a_2 params, String paramsName, Class<?> type) {
+        zh.k_2.e(scopeName, scope);
+        zh.k_2.e(paramsName, params);
+        return zh.w_2.a(type);
     }
 }

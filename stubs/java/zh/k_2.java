@@ -11,4 +11,14 @@ public final class k_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull. */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -6,6 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The school directories known to this device.
  */
-public final class SchoolDataSource {
+public final class SchoolDataSource implements account.AppDataSource {
     public final List<Object> schoolDirectories = new CopyOnWriteArrayList<>();
 }

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         synchronized (cl.a_2.class) {
             if (cl.a_2.b == null) {
                 cl.a_2.b = new al.a_2(GlobalContext.INSTANCE.startKoin(app -> {
-                    app.modules(AppModule.INSTANCE.real);
+                    app.modules(AppModule.INSTANCE.real, AppModule.androidContext(getApplicationContext()));
                     return Unit.INSTANCE;
                 }).getKoin());
             }

@@ -93,7 +93,7 @@ import w8.z_2;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import yt.o1_2;
+import yt.LazySerializerProvider;
 
 import z1.a1_2;
 
@@ -418,7 +418,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     k_2.d("getAbsolutePath(...)", value9);
                     fj.d_2 fileStore = fj.e_2.a(value9);
                     UstadCacheDb cacheDb = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
-                    o1_2 sizeProvider = new o1_2(20);
+                    LazySerializerProvider sizeProvider = new LazySerializerProvider(20);
                     // The same converter instance is given both to f9.m_2 and to HttpCacheImpl.
                     CacheEntityConverter cacheEntityConverter = new CacheEntityConverter();
                     StringResourceSupplierC cacheResponseTrackerSupplier = new StringResourceSupplierC(fileStore, context6);

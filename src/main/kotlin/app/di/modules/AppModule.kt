@@ -1,28 +1,78 @@
 package app.di.modules
 
+import account.AccountManager
+import account.AppDataSource
+import accounts.AccountSettingsManager
+import accounts.AccountStore
+import accounts.SavedAccounts
+import android.content.Context
+import androidctx.ContextJsonService
+import androidctx.ContextService
 import androidx.lifecycle.u0_2
 import app.bravezo.BraveZoViewModel
 import app.enterlink.EnterLinkViewModel
 import app.tormetix.TormeTixViewModel
+import appdata.AppDataConsumer
 import appstate.StringResourceSupplier
+import cache.CacheConfig
+import cache.HttpCache
+import com.ustadmobile.libcache.db.UstadCacheDb
+import common.CommonService
+import components.AppComponent
 import datasource.SchoolDataSource
+import dbrepo.SchoolDbRepository
+import dbsource.StringResourceSupplierE
+import defaults.DefaultProvider
+import httpsource.HttpSchoolDataSource
+import learner.LearnerAuthToken
 import navigation.EnterLink
 import navigation.Navigator
+import network.RequestHandler
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.ScopeDSL
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import platform.PlatformService
 import repository.Repository
+import schoolrepo.SchoolRepository
 import scope.ScopeProvider
+import services.AppService
+import store.ContextStore
+import store.StoreManager
+import store.StoreReader
+import store.StoreSettings
+import support.SupportService
+import world.respect.datalayer.db.RespectSchoolDatabase
 import yt.BraveZoList
 import yt.Onboarding
+import java.io.File
+
+/** The qualifier of an account's scope, whose id is "<prefix>:<account>@<school URL>". */
+val ACCOUNT_SCOPE = named("account")
+
+/** A definition built by DefinitionFactory's case [id], registered under [T]. */
+private inline fun <reified T : Any> Module.definition(id: Int) =
+    single<T> { DefinitionFactory(id).l(nl.a_2(this), jl.a_2(it)) as T }
+
+private inline fun <reified T : Any> ScopeDSL.scopedDefinition(id: Int) =
+    scoped<T> { DefinitionFactory(id).l(nl.a_2(this), jl.a_2(it)) as T }
 
 /**
- * The app's DI module: the first screens' view models, each built with the saved state handle of
- * its route, and what they are built from.
+ * The app's DI module: the definitions of DefinitionFactory, the first screens' view models, each
+ * built with the saved state handle of its route, and what they are built from.
  */
 object AppModule : hl.a_2(module {
-    single { SchoolDataSource() }
+    single { SchoolDataSource() } bind AppDataSource::class
     single { Repository() }
     single { StringResourceSupplier() }
     single { ScopeProvider(nl.a_2(this)) }
+    single { AccountManager() }
+    single { AccountStore() }
+    single { RequestHandler() }
+    single { LearnerAuthToken() }
+    single { CacheConfig() }
+    single { ec.w7_2.e(get<Context>().applicationContext, RespectSchoolDatabase::class.java, "RespectSchool").b() as RespectSchoolDatabase }
     single {
         Navigator(
             dc.y2_2.a(),
@@ -36,4 +86,41 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
-})
+
+    scope(ACCOUNT_SCOPE) {
+        scopedDefinition<SchoolRepository>(0)
+        scopedDefinition<HttpSchoolDataSource>(1)
+        scopedDefinition<schooldata.SchoolDataSource>(2)
+        scopedDefinition<StringResourceSupplierE>(3)
+        scopedDefinition<SchoolDbRepository>(4)
+        scopedDefinition<AppDataConsumer>(26)
+    }
+    definition<rj.t_2>(5)
+    definition<PlatformService>(6)
+    definition<yf.b_2>(7)
+    definition<AppService>(8)
+    definition<SupportService>(9)
+    definition<ContextService>(10)
+    definition<ContextJsonService>(11)
+    definition<StoreReader>(12)
+    definition<ContextStore>(13)
+    definition<StoreSettings>(14)
+    definition<mj.d_2>(15)
+    definition<StoreManager>(16)
+    definition<je.a_2>(17)
+    definition<UstadCacheDb>(18)
+    definition<HttpCache>(19)
+    definition<dh.d_2>(20)
+    definition<kf.a_2>(21)
+    definition<File>(22)
+    definition<AccountSettingsManager>(23)
+    definition<SavedAccounts>(24)
+    definition<AppComponent>(25)
+    definition<DefaultProvider>(27)
+    definition<hs.a_2>(28)
+    definition<CommonService>(29)
+}) {
+    /** The Android context that the definitions reach through ec.z_2.b (Koin's androidContext()). */
+    @JvmStatic
+    fun androidContext(context: Context): Module = module { single<Context> { context } }
+}

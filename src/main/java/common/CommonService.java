@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The app's common service, the DI module's fallback definition.
+ */
+public final class CommonService {
+}

@@ -1,0 +1,7 @@
+package defaults;
+
+/**
+ * The app's default values.
+ */
+public final class DefaultProvider {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Handles the per-account HTTP requests.
+ */
+public final class RequestHandler {
+}

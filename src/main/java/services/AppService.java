@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The app-wide service.
+ */
+public final class AppService {
+}

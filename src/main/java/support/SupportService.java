@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The app's support service.
+ */
+public final class SupportService {
+}

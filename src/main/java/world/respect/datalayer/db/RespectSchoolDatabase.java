@@ -1,0 +1,12 @@
+package world.respect.datalayer.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * The school database, holding the accounts' local school data.
+ */
+public class RespectSchoolDatabase extends z7.RoomDatabase {
+    @Override
+    protected void createAllTables(SQLiteDatabase db) {
+    }
+}
