@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.http.Url under its shrunk name; wraps the real one. k0 and l0 are its
-// decoded path segments, blank ones included.
+// decoded path segments, blank ones included; j0_3 the whole URL.
 package ng;
 
 import io.ktor.http.Url;
@@ -9,11 +9,13 @@ public final class i0_2 implements IdentifierState {
     public final Url real;
     public final ArrayList k0;
     public final ArrayList l0;
+    public final String j0_3;
 
     public i0_2(Url real) {
         this.real = real;
         this.k0 = new ArrayList(real.getRawSegments());
         this.l0 = new ArrayList(real.getRawSegments());
+        this.j0_3 = real.toString();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default and withContext under a shrunk name; hands on to them.
+// Stand-in for kotlinx.coroutines' launch$default, withContext and coroutineScope under a shrunk name; hands on to them.
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,4 +24,9 @@ object d0_2 {
     @JvmStatic
     suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope. */
+    @JvmStatic
+    suspend fun l(block: Function2<*, *, *>): Any? =
+        coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

@@ -563,7 +563,7 @@ class TypedHolder : RequestCallback,
         if (accounts.activeAccount() == null) {
             throw IllegalStateException("No active account")
         }
-        val session = runOn(accounts.dispatcher, SessionQuery(2, null, 2)) as ActiveSession?
+        val session = runOn(accounts.dispatcher, SessionQuery(2, accounts, 2)) as ActiveSession?
             ?: throw IllegalStateException("No active session and person")
         val person = session.person
         val nickname = person.displayName

@@ -1,11 +1,13 @@
 package app.di.modules
 
+import accounts.AccountRepository
 import androidx.lifecycle.u0_2
 import app.bravezo.BraveZoViewModel
 import app.enterlink.EnterLinkViewModel
 import app.tormetix.TormeTixViewModel
 import appstate.StringResourceSupplier
 import datasource.SchoolDataSource
+import kotlinx.coroutines.Dispatchers
 import navigation.EnterLink
 import navigation.Navigator
 import org.koin.dsl.module
@@ -21,6 +23,7 @@ import yt.Onboarding
 object AppModule : hl.a_2(module {
     single { SchoolDataSource() }
     single { Repository() }
+    single { AccountRepository(Dispatchers.IO) }
     single { StringResourceSupplier() }
     single { ScopeProvider(nl.a_2(this)) }
     single {

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified component part under its shrunk name.
+package cc
+
+class x_2

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-datetime's Instant under its shrunk name; holds a java.time.Instant.
+package ji
+
+class f(@JvmField val instant: java.time.Instant) {
+    override fun equals(other: Any?) = other is f && other.instant == instant
+
+    override fun hashCode() = instant.hashCode()
+
+    companion object Z {
+        @JvmStatic
+        fun a(epochMillis: Long) = f(java.time.Instant.ofEpochMilli(epochMillis))
+    }
+}

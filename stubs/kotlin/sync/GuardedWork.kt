@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection under a recovered name.
+package sync
+
+interface GuardedWork {
+    fun loadTransportContexts(): Any?
+}
