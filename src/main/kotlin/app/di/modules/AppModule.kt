@@ -8,6 +8,7 @@ import accounts.SavedAccounts
 import android.content.Context
 import androidctx.ContextJsonService
 import androidctx.ContextService
+import accounts.AccountRepository
 import androidx.lifecycle.u0_2
 import app.bravezo.BraveZoViewModel
 import app.enterlink.EnterLinkViewModel
@@ -25,6 +26,7 @@ import dbsource.StringResourceSupplierE
 import defaults.DefaultProvider
 import httpsource.HttpSchoolDataSource
 import learner.LearnerAuthToken
+import kotlinx.coroutines.Dispatchers
 import navigation.EnterLink
 import navigation.Navigator
 import network.RequestHandler
@@ -65,6 +67,7 @@ private inline fun <reified T : Any> ScopeDSL.scopedDefinition(id: Int) =
 object AppModule : hl.a_2(module {
     single { SchoolDataSource() } bind AppDataSource::class
     single { Repository() }
+    single { AccountRepository(Dispatchers.IO) }
     single { StringResourceSupplier() }
     single { ScopeProvider(nl.a_2(this)) }
     single { AccountManager() }
