@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class SealedClassSerializer extends AbstractPolymorphicSerializer<Object> implements KSerializer {
+public class SealedClassSerializer extends AbstractPolymorphicSerializer<Object> implements KSerializer {
     final String serialName;
     final gi.KClass baseClass;
     final gi.KClass[] subclasses;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched by view models, picked by id. 15: BraveZoViewModel's loading, which
- * puts its data source's school directories into its state.
+ * puts its data source's school directories into its state. Built from a block (id -1): runs the
+ * block as a suspend function.
  */
 public final class q0_2 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object owner;
@@ -19,8 +20,15 @@ public final class q0_2 implements Function2<Object, Continuation<? super Unit>,
         this.id = id;
     }
 
+    public q0_2(yh.c_2 block, nh.c_2 continuation) {
+        this(block, continuation, -1);
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (id == -1) {
+            return ((yh.c_2) owner).invoke(nh.c_2.of((Continuation) continuation));
+        }
         BraveZoViewModel viewModel = (BraveZoViewModel) owner;
         java.util.List<Object> directories = java.util.List.copyOf(viewModel.school.schoolDirectories);
         Object value;

@@ -1,9 +1,7 @@
 package navigation;
 
 import androidx.lifecycle.u0_2;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -14,10 +12,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * it on the back stack and creates the view model of its destination, where the app has one,
  * through the DI container.
  */
-public final class Navigator {
+public final class Navigator extends n7.a0_2 {
     final al.a_2 koin;
     final Map<Class<?>, Class<?>> destinations;
-    public final List<Object> backStack = new CopyOnWriteArrayList<>();
 
     public Navigator(al.a_2 koin, Map<Class<?>, Class<?>> destinations) {
         this.koin = koin;

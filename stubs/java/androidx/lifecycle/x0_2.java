@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.viewModelScope. The UI thread's immediate dispatcher is
+// Stand-in for androidx.lifecycle.ViewModelKt.viewModelScope and createSavedStateHandle. The UI thread's immediate dispatcher is
 // stood in for by the unconfined one: work starts at once on the calling thread.
 package androidx.lifecycle;
 
@@ -13,5 +13,12 @@ public final class x0_2 {
             viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         }
         return viewModel.scope;
+    }
+
+    /** createSavedStateHandle: a handle holding the extras' default arguments. */
+    public static u0_2 b(i7.c_2 extras) {
+        u0_2 handle = new u0_2();
+        handle.values.putAll(extras.defaultArgs);
+        return handle;
     }
 }

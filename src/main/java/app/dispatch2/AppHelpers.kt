@@ -324,7 +324,7 @@ object AppHelpers {
             val handle = parentJob.invokeOnCompletion(true, true, ChildHandleAction(2, job))
             job.invokeOnCompletion(ChildHandleAction(1, handle))
         }
-        val deferred = scope.async(
+        val deferred = scope.async<Any?>(
             context + ContextCapture(context),
             block = a0_2(scope, state, null, 8)
         )

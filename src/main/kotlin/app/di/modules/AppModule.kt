@@ -13,6 +13,7 @@ import repository.Repository
 import scope.ScopeProvider
 import yt.BraveZoList
 import yt.Onboarding
+import yt.ReportTemplateList
 
 /**
  * The app's DI module: the first screens' view models, each built with the saved state handle of
@@ -30,10 +31,12 @@ object AppModule : hl.a_2(module {
                 BraveZoList::class.java to BraveZoViewModel::class.java,
                 EnterLink::class.java to EnterLinkViewModel::class.java,
                 Onboarding::class.java to TormeTixViewModel::class.java,
+                ReportTemplateList::class.java to fw.f::class.java,
             ),
         )
     }
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
+    factory { (handle: u0_2) -> fw.f(handle) }
 })

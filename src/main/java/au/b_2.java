@@ -1,0 +1,5 @@
+package au;
+
+/** A list row's item, handed to the row's click callback. */
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package rq;
+
+/** A list row's item, handed to the row's click callback. */
+public final class g_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for merged library Function0 lambdas under their shrunk name. Kind 11 gives back the
+// captured object.
+package androidx.lifecycle;
+
+public final class y0_2 implements yh.a_2 {
+    final int kind;
+    final Object captured;
+
+    public y0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return captured;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for Compose's ComposerImpl under its shrunk name: no renderer; it keeps the slot table,
+// one remembered value, the composition locals provided and a record of what composables emit.
+package v2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class p_2 {
+    public d2_2 c = new d2_2(new int[0], new Object[0]);
+    public boolean skipping;
+    public int groupDepth;
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final List<List<Object>> emitted = new ArrayList<>();
+    Object lastChanged;
+    Object remembered = l_2.a;
+
+    public void emit(Object... call) {
+        emitted.add(List.of(call));
+    }
+
+    /** parentStackTrace: empty for a root composition. */
+    public List E() {
+        return kh.r_2.X;
+    }
+
+    /** shouldExecute. */
+    public boolean O(int flags, boolean paramsChanged) {
+        return paramsChanged || !skipping;
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        groupDepth++;
+    }
+
+    /** end. */
+    public void p(boolean isNode) {
+        groupDepth--;
+    }
+
+    /** changed. */
+    public boolean h(Object value) {
+        boolean changed = value != lastChanged;
+        lastChanged = value;
+        return changed;
+    }
+
+    /** rememberedValue. */
+    public Object L() {
+        return remembered;
+    }
+
+    /** updateRememberedValue. */
+    public void i0(Object value) {
+        remembered = value;
+    }
+
+    /** skipToGroupEnd. */
+    public void R() {
+        emit("skipped");
+    }
+
+    /** consume: the value provided for a composition local. */
+    public Object j(Object local) {
+        return locals.get(local);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState interface under its shrunk name.
+package v2;
+
+public interface w0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

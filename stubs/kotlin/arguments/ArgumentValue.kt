@@ -1,0 +1,4 @@
+// Stand-in for a checked argument's type; what it is cannot be told.
+package arguments
+
+interface ArgumentValue

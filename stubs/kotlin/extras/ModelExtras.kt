@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Lifecycle's CreationExtras.
+package extras
+
+open class ModelExtras
