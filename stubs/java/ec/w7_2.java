@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg); the same shrunk class holds
-// Room.databaseBuilder.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and listOf(single); the same shrunk
+// class holds Room.databaseBuilder.
 package ec;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public final class w7_2 {
     /** Room.databaseBuilder(context, klass, name). */
     public static z7.r_2 e(android.content.Context context, Class<?> klass, String name) {
         return new z7.r_2(context, klass, name);
+    }
+
+    public static List h(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt: isBlank, substringAfter and indexOf.
+// Stand-in for kotlin.text.StringsKt: isBlank, substringAfter, indexOf and trim.
 package ii;
 
 public final class n_2 {
@@ -14,5 +14,9 @@ public final class n_2 {
     /** indexOf$default(char, startIndex, ignoreCase = false): mask bit 2 gives the default start 0. */
     public static int H(CharSequence text, char c, int start, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, false);
+    }
+
+    public static CharSequence b0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

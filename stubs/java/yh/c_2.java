@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; one with yh.UnaryFunction.
 package yh;
 
 public interface c_2 extends UnaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; l() is invoke().
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; l(a, b) is invoke(a, b).
 package yh;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,14 +1,9 @@
-// Stand-in for Compose's Constraints (a_2), IntRect (l_2), LayoutDirection (n_2), IntOffset (k_2) and
-// TextUnit helpers (p_2 type and value, q_2 type equality) under shrunk names.
+// Stand-in for Compose's Constraints (a_2), IntRect (l_2) and TextUnit helpers (p_2 type and value, q_2 type equality) under shrunk names.
 package e5
 
 class a_2(@JvmField val a: Long)
 
 class l_2(@JvmField val a: Int, @JvmField val b: Int)
-
-enum class n_2 { Ltr, Rtl }
-
-class k_2(@JvmField val a: Long)
 
 object p_2 {
     @JvmStatic

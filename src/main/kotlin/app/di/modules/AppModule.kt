@@ -48,6 +48,7 @@ import support.SupportService
 import world.respect.datalayer.db.RespectSchoolDatabase
 import yt.BraveZoList
 import yt.Onboarding
+import yt.ReportTemplateList
 import java.io.File
 
 /** The qualifier of an account's scope, whose id is "<prefix>:<account>@<school URL>". */
@@ -83,12 +84,14 @@ object AppModule : hl.a_2(module {
                 BraveZoList::class.java to BraveZoViewModel::class.java,
                 EnterLink::class.java to EnterLinkViewModel::class.java,
                 Onboarding::class.java to TormeTixViewModel::class.java,
+                ReportTemplateList::class.java to fw.f::class.java,
             ),
         )
     }
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
+    factory { (handle: u0_2) -> fw.f(handle) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
