@@ -9,4 +9,14 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return k_2.a(first, second);
     }
+
+    /** checkNotNullParameter. */
+    public static void e(String name, Object value) {
+        k_2.e(name, value);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void d(String expression, Object value) {
+        k_2.d(expression, value);
+    }
 }

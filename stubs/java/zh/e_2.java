@@ -12,4 +12,9 @@ public final class e_2 implements gi.KClass {
     public kotlin.reflect.KClass<?> real() {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
     }
+
+    /** simpleName. */
+    public String c() {
+        return jClass.getSimpleName();
+    }
 }

@@ -14,4 +14,9 @@ public final class x0_2 {
         }
         return viewModel.scope;
     }
+
+    /** enableSavedStateHandles. */
+    public static void c(n7.j_2 entry) {
+        entry.savedStateHandlesEnabled = true;
+    }
 }

@@ -10,6 +10,7 @@ import androidctx.ContextJsonService
 import androidctx.ContextService
 import androidx.lifecycle.u0_2
 import app.bravezo.BraveZoViewModel
+import app.enrollment.ContextHolder
 import app.enterlink.EnterLinkViewModel
 import app.tormetix.TormeTixViewModel
 import appdata.AppDataConsumer
@@ -72,6 +73,7 @@ object AppModule : hl.a_2(module {
     single { RequestHandler() }
     single { LearnerAuthToken() }
     single { CacheConfig() }
+    single { ContextHolder(get<Context>().applicationContext) }
     single { ec.w7_2.e(get<Context>().applicationContext, RespectSchoolDatabase::class.java, "RespectSchool").b() as RespectSchoolDatabase }
     single {
         Navigator(

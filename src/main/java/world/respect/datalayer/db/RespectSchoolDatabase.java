@@ -8,5 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class RespectSchoolDatabase extends z7.RoomDatabase {
     @Override
     protected void createAllTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER NOT NULL PRIMARY KEY, rdUrl TEXT,"
+                + " rdInvitePrefix TEXT NOT NULL, rdName TEXT)");
     }
 }

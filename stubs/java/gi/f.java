@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under its shrunk name; type only.
+package gi;
+
+public interface f {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its shrunk name.
+package v2;
+
+public interface r2_2 {
+    Object getValue();
+}
