@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a recovered name, whose implementers override one
-// of invoke, get, create or run; each default hands on to the next.
+// of invoke, get, create, run or invokeSuspend; each default hands on to the next.
 package functions;
 
 public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
@@ -17,6 +17,10 @@ public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object run() {
-        return invoke();
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
+        throw new AbstractMethodError(getClass().getName());
     }
 }

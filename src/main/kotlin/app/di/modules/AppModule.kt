@@ -88,6 +88,16 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
+    factory { (handle: u0_2) -> editor.EditorViewModel(handle) }
+    factory { (handle: u0_2) -> profiles.ProfileViewModel(handle) }
+    factory { (handle: u0_2) -> schedule.ScheduleViewModel(handle) }
+    factory { (handle: u0_2) -> reset.ResetViewModel(handle) }
+    factory { (handle: u0_2) -> sessions.SessionViewModel(handle) }
+    factory { (handle: u0_2) -> review.ReviewViewModel(handle) }
+    factory { (handle: u0_2) -> review.ImportViewModel(handle) }
+    factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
+    factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
+    factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

@@ -1,0 +1,22 @@
+package filters;
+
+/**
+ * The filter screen: picks courses by lesson id and sends them back with the learner's progress.
+ */
+public final class FilterViewModel extends viewmodel.BaseViewModel {
+    public final flow.MutableState uiState = new flow.MutableState(new FilterUiState(java.util.List.of(), java.util.List.of(), java.util.List.of()));
+    public final Object title;
+    public final Object selected;
+    public final flow.EventChannel events = new flow.EventChannel();
+    public final java.util.Map<courses.Course, tracking.Progress> progress = new java.util.HashMap<>();
+
+    public FilterViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+        this.title = savedStateHandle.values.get("title");
+        this.selected = savedStateHandle.values.get("selected");
+    }
+
+    public tracking.Progress progressOf(courses.Course course) {
+        return progress.get(course);
+    }
+}

@@ -1,0 +1,17 @@
+package ids;
+
+/**
+ * A lesson's id.
+ */
+public final class LessonId {
+    public final String id;
+
+    public LessonId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A schedule not yet saved.
+ */
+public final class Draft {
+}

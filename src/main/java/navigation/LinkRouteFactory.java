@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The companion of LinkRoute.
+ */
+public final class LinkRouteFactory {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The companion of ResultRoute.
+ */
+public final class ResultRouteFactory {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A learner's progress in a course.
+ */
+public final class Progress {
+}

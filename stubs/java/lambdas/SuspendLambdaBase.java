@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a recovered name: a bound function
+// reference (receiver, owner, name, signature) whose body is invokeSuspend; Function0 comes from the
+// subclass.
+package lambdas;
+
+public abstract class SuspendLambdaBase extends kotlin.jvm.internal.CallableReference {
+    public SuspendLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+    }
+
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return this;
+    }
+
+    public abstract Object invokeSuspend();
+}
