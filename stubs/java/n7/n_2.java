@@ -1,5 +1,6 @@
-// Stand-in for an AndroidX Navigation builder under its shrunk name; what it builds cannot be told.
+// Stand-in for an AndroidX Navigation class under its shrunk name, used as the back stack entry's
+// view model store provider; nothing is read from it.
 package n7;
 
-public final class n_2 {
+public class n_2 {
 }

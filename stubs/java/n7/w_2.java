@@ -8,6 +8,14 @@ import java.util.Map;
 public class w_2 extends u_2 {
     public final Nodes h0 = new Nodes();
 
+    public w_2() {
+    }
+
+    public w_2(int id, int startDestinationId) {
+        super(id);
+        h0.X = startDestinationId;
+    }
+
     public static final class Nodes {
         public int X;
         public final Map<Integer, u_2> nodes = new HashMap<>();

@@ -21,4 +21,9 @@ public final class x0_2 {
         handle.values.putAll(extras.defaultArgs);
         return handle;
     }
+
+    /** enableSavedStateHandles. */
+    public static void c(n7.j_2 entry) {
+        entry.savedStateHandlesEnabled = true;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for merged library Function0 lambdas under their shrunk name. Kind 11 gives back the
-// captured object.
+// Stand-in for merged library Function0 lambdas under their shrunk name. Kinds 11 and 26 (the
+// lifecycle owner of a back stack entry) give back the captured object.
 package androidx.lifecycle;
 
 public final class y0_2 implements yh.a_2 {

@@ -11,6 +11,7 @@ import androidctx.ContextService
 import accounts.AccountRepository
 import androidx.lifecycle.u0_2
 import app.bravezo.BraveZoViewModel
+import app.enrollment.ContextHolder
 import app.enterlink.EnterLinkViewModel
 import app.tormetix.TormeTixViewModel
 import appdata.AppDataConsumer
@@ -76,6 +77,7 @@ object AppModule : hl.a_2(module {
     single { RequestHandler() }
     single { LearnerAuthToken() }
     single { CacheConfig() }
+    single { ContextHolder(get<Context>().applicationContext) }
     single { ec.w7_2.e(get<Context>().applicationContext, RespectSchoolDatabase::class.java, "RespectSchool").b() as RespectSchoolDatabase }
     single {
         Navigator(
@@ -92,6 +94,16 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
     factory { (handle: u0_2) -> fw.f(handle) }
+    factory { (handle: u0_2) -> editor.EditorViewModel(handle) }
+    factory { (handle: u0_2) -> profiles.ProfileViewModel(handle) }
+    factory { (handle: u0_2) -> schedule.ScheduleViewModel(handle) }
+    factory { (handle: u0_2) -> reset.ResetViewModel(handle) }
+    factory { (handle: u0_2) -> sessions.SessionViewModel(handle) }
+    factory { (handle: u0_2) -> review.ReviewViewModel(handle) }
+    factory { (handle: u0_2) -> review.ImportViewModel(handle) }
+    factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
+    factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
+    factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
