@@ -54,7 +54,7 @@ import navigation.SharePlaylistRoute;
 import navigation.RouteResultDestination;
 import navigation.OptionRoute;
 import navigation.MenuRoute;
-import yt.UsernameAccount;
+import navigation.UsernameAccount;
 import yt.IndicatorList;
 import yt.PersonDetail;
 import navigation.StudentRouteFactory;

@@ -32,7 +32,9 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.ClazzList.class),
                 zh.w_2.a(navigation.EnterLink.class),
                 zh.w_2.a(navigation.Home.class),
-                zh.w_2.a(navigation.HowPasskeyWorks.class)};
+                zh.w_2.a(navigation.HowPasskeyWorks.class),
+                zh.w_2.a(navigation.ExternalLink.class),
+                zh.w_2.a(navigation.UsernameAccount.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -57,7 +59,9 @@ public final class NavRouteCompanion {
                 navigation.ClazzList.INSTANCE.serializer(),
                 navigation.EnterLink.INSTANCE.serializer(),
                 navigation.Home.INSTANCE.serializer(),
-                navigation.HowPasskeyWorks.INSTANCE.serializer()};
+                navigation.HowPasskeyWorks.INSTANCE.serializer(),
+                navigation.ExternalLink.SERIALIZER,
+                navigation.UsernameAccount.SERIALIZER};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

@@ -52,8 +52,8 @@ import navigation.ResourceRoute;
 import navigation.ResourceRouteCompanion;
 import navigation.ResultRoute;
 import navigation.SerializedRoute;
-import yt.UsernameAccount;
-import yt.UsernameAccountCompanion;
+import navigation.UsernameAccount;
+import navigation.UsernameAccountCompanion;
 
 import lists.ItemList;
 import lists.ItemRequest;

@@ -1,6 +1,19 @@
 package app.di.modules
 
 import account.AccountManager
+import accounts.AccountsHolder
+import accountscreen.AccountViewModel
+import filter.FilterViewModel
+import items.ItemsViewModel
+import navigation.ExternalLink
+import notes.NotesViewModel
+import paging.PagingViewModel
+import platform.ContextHolder
+import playlist.LearningUnitsViewModel
+import playlist.PlaylistViewModel
+import recent.RecentSearches
+import search.SearchViewModel
+import session.SessionViewModel
 import account.AppDataSource
 import accounts.AccountSettingsManager
 import accounts.AccountStore
@@ -80,12 +93,26 @@ object AppModule : hl.a_2(module {
                 BraveZoList::class.java to BraveZoViewModel::class.java,
                 EnterLink::class.java to EnterLinkViewModel::class.java,
                 Onboarding::class.java to TormeTixViewModel::class.java,
+                ExternalLink::class.java to LearningUnitsViewModel::class.java,
+                navigation.UsernameAccount::class.java to PlaylistViewModel::class.java,
             ),
         )
     }
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
+    single { ContextHolder(get()) }
+    single { AccountsHolder() }
+    single { RecentSearches() }
+    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
+    factory { (handle: u0_2) -> SessionViewModel(handle) }
+    factory { ItemsViewModel(u0_2()) }
+    factory { FilterViewModel() }
+    factory { SearchViewModel() }
+    factory { AccountViewModel(get()) }
+    factory { PagingViewModel() }
+    factory { NotesViewModel() }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

@@ -1,0 +1,62 @@
+package app.tasks;
+
+import accounts.AccountsHolder;
+import accounts.StoredAccount;
+import accountscreen.AccountViewModel;
+import auth.AccountRef;
+import filter.FilterRequest;
+import filter.FilterState;
+import filter.FilterViewModel;
+import flow.MutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The view models' background tasks, one per kind: 14 submits the feed editor's request, 23 removes
+ * a stored account.
+ */
+public final class AppSuspendTask implements Function2<Object, Continuation<Object>, Object> {
+    final Object first;
+    final Object second;
+    public final int kind;
+
+    public AppSuspendTask(Object first, Object second, Continuation<?> completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        switch (kind) {
+            case 14: {
+                MutableState state = ((FilterViewModel) second).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, FilterState.copy$default((FilterState) value, null, false, first, null, null, 27)));
+                break;
+            }
+            case 23: {
+                AccountsHolder holder = ((AccountViewModel) first).accountsHolder;
+                Object value;
+                List<StoredAccount> kept;
+                do {
+                    value = holder.accounts.getValue();
+                    kept = new ArrayList<>();
+                    for (StoredAccount account : (List<StoredAccount>) value) {
+                        if (!account.ref().equals((AccountRef) second)) {
+                            kept.add(account);
+                        }
+                    }
+                } while (!holder.accounts.compareAndSet(value, kept));
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

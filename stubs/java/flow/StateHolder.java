@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a recovered name; wraps the real one.
+package flow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateHolder {
+    public final MutableStateFlow<Object> real;
+
+    public StateHolder(Object value) {
+        this.real = StateFlowKt.MutableStateFlow(value);
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+}

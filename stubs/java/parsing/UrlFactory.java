@@ -1,0 +1,10 @@
+// Stand-in for Ktor's Url(String) under a recovered name; parses through ktor-http.
+package parsing;
+
+import urls.ResolvedUrl;
+
+public final class UrlFactory {
+    public static ResolvedUrl parse(String url) {
+        return new ResolvedUrl(io.ktor.http.URLUtilsKt.Url(url).toString());
+    }
+}
