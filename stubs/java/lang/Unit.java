@@ -1,6 +1,14 @@
-// Stand-in for kotlin.Unit under a recovered name: its one value, the same as core.Unit's.
+// Stand-in for kotlin.Unit under another recovered name: its one value, typed as this class.
 package lang;
 
 public final class Unit {
-    public static final core.Unit INSTANCE = core.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

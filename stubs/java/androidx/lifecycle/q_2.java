@@ -11,11 +11,18 @@ import kotlinx.coroutines.InterruptibleKt;
 
 public final class q_2 implements Function2<Object, Continuation<Object>, Object> {
     public final Object first;
+    public final Object second;
     public final int kind;
 
-    public q_2(Object first, Continuation<?> completion, int kind) {
+    /** Kind 12, an app lambda the shrinker moved here (entity screen, playlist); its work is not recovered. */
+    public q_2(Object first, Object second, Continuation<?> completion, int kind) {
         this.first = first;
+        this.second = second;
         this.kind = kind;
+    }
+
+    public q_2(Object first, Continuation<?> completion, int kind) {
+        this(first, null, completion, kind);
     }
 
     /** The image-source role. */
@@ -25,6 +32,9 @@ public final class q_2 implements Function2<Object, Continuation<Object>, Object
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
+        if (kind == 12) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -6,4 +6,8 @@ import java.util.Map;
 
 public final class u0_2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -54,6 +54,9 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
                 } while (!holder.accounts.compareAndSet(value, kept));
                 break;
             }
+            case 6:
+                // Sharing an album (ShareModel, Album): the work is not in the recovered files.
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

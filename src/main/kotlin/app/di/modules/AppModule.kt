@@ -113,6 +113,17 @@ object AppModule : hl.a_2(module {
     factory { AccountViewModel(get()) }
     factory { PagingViewModel() }
     factory { NotesViewModel() }
+    single { coroutines.ErrorSink() }
+    factory { search.SearchModel() }
+    factory { entity.EntityModel() }
+    factory { listen.ListenModel() }
+    factory { profile.ProfileModel() }
+    factory { picker.PickerModel() }
+    factory { albumselect.SelectionModel() }
+    factory { playqueue.QueueModel() }
+    factory { folder.FolderModel() }
+    factory { settings.DownloadModel() }
+    factory { settings.SettingsModel() }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
