@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx.coroutines MutableSharedFlow of commands under a recovered name: send is
-// tryEmit; the last command is replayed to a late collector.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a recovered name: send is tryEmit; the
+// events stay in its replay buffer, where collectors and tests read them.
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannel {
-    public final MutableSharedFlow<Object> real = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Object> real = SharedFlowKt.MutableSharedFlow(64, 0, BufferOverflow.DROP_OLDEST);
 
-    public void send(Object event) {
-        real.tryEmit(event);
+    public boolean send(Object event) {
+        return real.tryEmit(event);
     }
 }

@@ -1,21 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a recovered name; wraps the real one.
+// Stand-in for kotlinx.coroutines.flow.internal StateFlowImpl under a recovered name, with updateState,
+// which setValue inlines to.
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableState {
-    public final MutableStateFlow<Object> real;
-
+public final class MutableState extends StateHolder {
     public MutableState(Object value) {
-        this.real = StateFlowKt.MutableStateFlow(value);
+        super(value);
     }
 
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    public boolean compareAndSet(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
+    public boolean updateState(Object expectedOrNull, Object newValue) {
+        if (expectedOrNull == null) {
+            real.setValue(newValue);
+            return true;
+        }
+        return real.compareAndSet(expectedOrNull, newValue);
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * The route that browses for an item and returns it under an encoded result key.
+ * Where a screen opened for a result returns its pick, under an encoded result key.
  */
 public final class ResultRoute {
     public static final ResultRouteFactory Companion = new ResultRouteFactory();
@@ -9,5 +9,9 @@ public final class ResultRoute {
 
     public ResultRoute(String resultKey) {
         this.resultKey = resultKey;
+    }
+
+    public String key() {
+        return resultKey;
     }
 }

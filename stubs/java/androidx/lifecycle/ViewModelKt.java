@@ -1,8 +1,10 @@
-// Stand-in for androidx.lifecycle.ViewModelKt: viewModelScope, the same as x0_2.h.
+// Stand-in for androidx.lifecycle.ViewModelKt under its own name; the same scope as x0_2.h.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelKt {
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return x0_2.h(viewModel);
     }
 }

@@ -34,7 +34,7 @@ public class ActionSuspendLambdaTest {
 
     static Object event(EventChannel events) {
         List<Object> cache = events.real.getReplayCache();
-        return cache.isEmpty() ? null : cache.get(0);
+        return cache.isEmpty() ? null : cache.get(cache.size() - 1);
     }
 
     static Object route(EventChannel events) {

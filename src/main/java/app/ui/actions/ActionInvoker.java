@@ -52,8 +52,8 @@ import navigation.ResourceRoute;
 import navigation.ResourceRouteCompanion;
 import navigation.ResultRoute;
 import navigation.SerializedRoute;
-import yt.UsernameAccount;
-import yt.UsernameAccountCompanion;
+import navigation.UsernameAccount;
+import navigation.UsernameAccountCompanion;
 
 import lists.ItemList;
 import lists.ItemRequest;
@@ -105,7 +105,7 @@ import items.ItemsViewModel;
 
 import text.Description;
 
-import platform.ContextHolder;
+import app.enrollment.ContextHolder;
 
 import parsing.UrlFactory;
 

@@ -1,6 +1,18 @@
 package app.di.modules
 
 import account.AccountManager
+import accounts.AccountsHolder
+import accountscreen.AccountViewModel
+import filter.FilterViewModel
+import items.ItemsViewModel
+import navigation.ExternalLink
+import notes.NotesViewModel
+import paging.PagingViewModel
+import playlist.LearningUnitsViewModel
+import playlist.PlaylistViewModel
+import recent.RecentSearches
+import search.SearchViewModel
+import session.SessionViewModel
 import account.AppDataSource
 import accounts.AccountSettingsManager
 import accounts.AccountStore
@@ -87,6 +99,8 @@ object AppModule : hl.a_2(module {
                 EnterLink::class.java to EnterLinkViewModel::class.java,
                 Onboarding::class.java to TormeTixViewModel::class.java,
                 ReportTemplateList::class.java to fw.f::class.java,
+                ExternalLink::class.java to LearningUnitsViewModel::class.java,
+                navigation.UsernameAccount::class.java to PlaylistViewModel::class.java,
             ),
         )
     }
@@ -104,6 +118,28 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
     factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
+    single { AccountsHolder() }
+    single { RecentSearches() }
+    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
+    factory { (handle: u0_2) -> SessionViewModel(handle) }
+    factory { ItemsViewModel(u0_2()) }
+    factory { FilterViewModel() }
+    factory { SearchViewModel() }
+    factory { AccountViewModel(get()) }
+    factory { PagingViewModel() }
+    factory { NotesViewModel() }
+    single { coroutines.ErrorSink() }
+    factory { search.SearchModel() }
+    factory { entity.EntityModel() }
+    factory { listen.ListenModel() }
+    factory { profile.ProfileModel() }
+    factory { picker.PickerModel() }
+    factory { albumselect.SelectionModel() }
+    factory { playqueue.QueueModel() }
+    factory { folder.FolderModel() }
+    factory { settings.DownloadModel() }
+    factory { settings.SettingsModel() }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
