@@ -9,6 +9,10 @@ public final class w7_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static List h(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Room.databaseBuilder(context, klass, name). */
     public static z7.r_2 e(android.content.Context context, Class<?> klass, String name) {
         return new z7.r_2(context, klass, name);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: dropLast and plus.
+// Stand-in for kotlin.collections.CollectionsKt: dropLast, plus, reversed, sortedWith and firstOrNull.
 package kh;
 
 import java.util.ArrayList;
@@ -15,5 +15,17 @@ public final class m_2 {
         ArrayList result = new ArrayList(first);
         CollectionsKt.addAll(result, second);
         return result;
+    }
+
+    public static List U(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List X(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object C(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

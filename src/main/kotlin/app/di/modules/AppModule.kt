@@ -80,12 +80,20 @@ object AppModule : hl.a_2(module {
                 BraveZoList::class.java to BraveZoViewModel::class.java,
                 EnterLink::class.java to EnterLinkViewModel::class.java,
                 Onboarding::class.java to TormeTixViewModel::class.java,
+                navigation.AssignmentList::class.java to assignments.AssignmentListViewModel::class.java,
             ),
         )
     }
     factory { (handle: u0_2) -> BraveZoViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
+    factory { (handle: u0_2) -> assignments.AssignmentListViewModel(handle, get()) }
+    single { dbrepo.SchoolDbSource(get()) }
+    single { session.SessionState() }
+    factory { status.AccountStatusViewModel(get(), get()) }
+    factory { saving.LocationSaveViewModel(get()) }
+    factory { linking.LinkedLocationViewModel(get()) }
+    factory { (args: details.StatusDetailViewModel.Args) -> details.StatusDetailViewModel(get(), get(), args) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

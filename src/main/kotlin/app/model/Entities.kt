@@ -1,0 +1,7 @@
+package app.model
+
+/** A stored entry. */
+data class Entry(val uid: Long, val name: String)
+
+/** A stored record. */
+data class Record(val uid: Long, val name: String)

@@ -1,0 +1,4 @@
+package locations
+
+/** Where a resource is found. */
+data class ResourceLocation(val href: String)
