@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's NavGraph under its shrunk name: h0 holds its nodes by id and
-// its start destination's id (X).
+// its start destination's id (X); start is the start destination itself.
 package n7;
 
 import java.util.HashMap;
@@ -7,8 +7,14 @@ import java.util.Map;
 
 public class w_2 extends u_2 {
     public final Nodes h0 = new Nodes();
+    /** The start destination, where a graph is built with one. */
+    public u_2 start;
 
     public w_2() {
+    }
+
+    public w_2(int id) {
+        super(id);
     }
 
     public w_2(int id, int startDestinationId) {

@@ -6,6 +6,16 @@ public final class h0_2 {
     public float scaleY = 1f;
     public float alpha = 1f;
     public long transformOrigin;
+    /** The layer's size, packed. */
+    public final long q0;
+
+    public h0_2() {
+        this(0L);
+    }
+
+    public h0_2(long size) {
+        this.q0 = size;
+    }
 
     public void g(float scaleX) {
         this.scaleX = scaleX;

@@ -1,4 +1,9 @@
-// Stand-in for Compose's MutableVector (x2.b_2) and an element type (u1.j_2) under shrunk names.
+// Stand-in for Compose's MutableVector under its shrunk name: content is its backing array as
+// created, items its elements; k = remove.
 package x2
 
-class b_2(@JvmField val content: Array<out Any?>)
+class b_2 @JvmOverloads constructor(@JvmField val content: Array<out Any?> = arrayOfNulls(16)) {
+    @JvmField val items = ArrayList<Any?>()
+
+    fun k(element: Any?): Boolean = items.remove(element)
+}

@@ -74,8 +74,8 @@ public class EnrollmentTest {
 
     @Test
     public void composeBlocks() {
-        Map<Object, Object> set = new HashMap<>();
-        p4.z_2 receiver = set::put;
+        p4.z_2 receiver = new p4.z_2();
+        Map<p4.y_2, Object> set = receiver.values;
         for (int variant : new int[] {10, 12, 15, 21, 22}) {
             run(variant, receiver);
         }

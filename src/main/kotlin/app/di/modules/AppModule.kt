@@ -101,6 +101,7 @@ object AppModule : hl.a_2(module {
                 ReportTemplateList::class.java to fw.f::class.java,
                 ExternalLink::class.java to LearningUnitsViewModel::class.java,
                 navigation.UsernameAccount::class.java to PlaylistViewModel::class.java,
+                navigation.AssignmentList::class.java to assignments.AssignmentListViewModel::class.java,
             ),
         )
     }
@@ -140,6 +141,13 @@ object AppModule : hl.a_2(module {
     factory { folder.FolderModel() }
     factory { settings.DownloadModel() }
     factory { settings.SettingsModel() }
+    factory { (handle: u0_2) -> assignments.AssignmentListViewModel(handle, get()) }
+    single { dbrepo.SchoolDbSource(get()) }
+    single { session.SessionState() }
+    factory { status.AccountStatusViewModel(get(), get()) }
+    factory { saving.LocationSaveViewModel(get()) }
+    factory { linking.LinkedLocationViewModel(get()) }
+    factory { (args: details.StatusDetailViewModel.Args) -> details.StatusDetailViewModel(get(), get(), args) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
