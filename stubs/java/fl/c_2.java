@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's SavedStateHandle.toRoute: decodes the route class through its
-// Companion's serializer from the handle's arguments, handed on to kotlinx-serialization-json.
+// Companion's serializer from the handle's arguments, handed on to kotlinx-serialization-json; other
+// values the handle keeps are not the route's and are passed over.
 package fl;
 
 import androidx.lifecycle.u0_2;
@@ -13,13 +14,19 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 public final class c_2 {
+    static final Json ROUTE_JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static Object a(u0_2 handle, zh.e_2 routeClass) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (Map.Entry<String, Object> entry : handle.values.entrySet()) {
             Object value = entry.getValue();
-            fields.put(entry.getKey(), value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value.toString()));
+            fields.put(entry.getKey(), value == null ? JsonNull.INSTANCE
+                    : value instanceof JsonElement ? (JsonElement) value : JsonElementKt.JsonPrimitive(value.toString()));
         }
-        return Json.Default.decodeFromJsonElement(serializerOf(routeClass.jClass), new JsonObject(fields));
+        return ROUTE_JSON.decodeFromJsonElement(serializerOf(routeClass.jClass), new JsonObject(fields));
     }
 
     public static KSerializer<Object> serializerOf(Class<?> routeClass) {

@@ -1,5 +1,5 @@
 package kr;
 
-/** A data load state, written into log lines. */
-public final class g_2 {
+/** A data load state, written into log lines; loading.LoadState is it under its readable name. */
+public class g_2 {
 }

@@ -26,7 +26,7 @@ public final class Navigator extends n7.a0_2 {
         JsonObject encoded = (JsonObject) Json.Default.encodeToJsonElement(fl.c_2.serializerOf(route.getClass()), route);
         for (Map.Entry<String, JsonElement> entry : encoded.entrySet()) {
             JsonElement value = entry.getValue();
-            handle.values.put(entry.getKey(), value instanceof JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) value) : value.toString());
+            handle.values.put(entry.getKey(), value instanceof JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) value) : value);
         }
         backStack.add(route);
         Class<?> destination = destinations.get(route.getClass());

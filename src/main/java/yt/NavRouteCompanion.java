@@ -34,7 +34,8 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.Home.class),
                 zh.w_2.a(navigation.HowPasskeyWorks.class),
                 zh.w_2.a(navigation.ExternalLink.class),
-                zh.w_2.a(navigation.UsernameAccount.class)};
+                zh.w_2.a(navigation.UsernameAccount.class),
+                zh.w_2.a(navigation.ProfileEdit.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -61,7 +62,8 @@ public final class NavRouteCompanion {
                 navigation.Home.INSTANCE.serializer(),
                 navigation.HowPasskeyWorks.INSTANCE.serializer(),
                 navigation.ExternalLink.SERIALIZER,
-                navigation.UsernameAccount.SERIALIZER};
+                navigation.UsernameAccount.SERIALIZER,
+                KSerializer.of(navigation.ProfileEdit.Companion.serializer())};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

@@ -7,10 +7,17 @@ class LoadParams(@JvmField val key: Any?, @JvmField val loadSize: Int, @JvmField
 }
 
 /** The state of a load. */
-open class LoadState
+open class LoadState : kr.g_2()
 
 /** A finished load with its data. */
-class LoadedState(@JvmField val data: Any?) : LoadState()
+class LoadedState(@JvmField val data: Any?) : LoadState() {
+    /** The shrunk callers' form: the data, then a value and a mask for fields this state does not hold. */
+    constructor(data: Any?, metaInfo: Any?, mask: Int) : this(data)
+
+    override fun equals(other: Any?) = other is LoadedState && other.data == data
+
+    override fun hashCode() = data.hashCode()
+}
 
 /** A page for the pager. */
 data class PageResult(val data: List<*>)

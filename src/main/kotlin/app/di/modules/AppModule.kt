@@ -102,6 +102,7 @@ object AppModule : hl.a_2(module {
                 ExternalLink::class.java to LearningUnitsViewModel::class.java,
                 navigation.UsernameAccount::class.java to PlaylistViewModel::class.java,
                 navigation.AssignmentList::class.java to assignments.AssignmentListViewModel::class.java,
+                navigation.ProfileEdit::class.java to profile.sync.ProfileViewModel::class.java,
             ),
         )
     }
@@ -109,6 +110,10 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> EnterLinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> TormeTixViewModel(handle, get()) }
     factory { (handle: u0_2) -> fw.f(handle) }
+    single { qo.e_2() }
+    factory { (handle: u0_2) ->
+        profile.sync.ProfileViewModel(handle, lazyvalue.LazyValue(lazy { get<qo.e_2>() }), get(), get(), lazyvalue.LazyValue(lazy { ft.a_2() }))
+    }
     factory { (handle: u0_2) -> editor.EditorViewModel(handle) }
     factory { (handle: u0_2) -> profiles.ProfileViewModel(handle) }
     factory { (handle: u0_2) -> schedule.ScheduleViewModel(handle) }

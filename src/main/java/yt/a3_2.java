@@ -1,0 +1,7 @@
+package yt;
+
+/**
+ * The command to go back from the current screen.
+ */
+public final class a3_2 {
+}
