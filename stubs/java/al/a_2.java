@@ -10,6 +10,10 @@ public final class a_2 {
         this.c = new Registry(new nl.a_2(real.getScopeRegistry().getRootScope()));
     }
 
+    public nl.a_2 getRootScope() {
+        return c.d;
+    }
+
     /** Stand-in for org.koin.core.registry.ScopeRegistry: d is the root scope. */
     public static final class Registry {
         public final nl.a_2 d;

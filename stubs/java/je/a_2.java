@@ -18,4 +18,8 @@ public final class a_2 {
     public void putString(String key, String value) {
         delegate.edit().putString(key, value).apply();
     }
+
+    public void set(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -1,16 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a recovered name: a bound function
-// reference (receiver, owner, name, signature) whose body is invokeSuspend; Function0 comes from the
-// subclass.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a recovered name: runtime.SuspendLambdaBase
+// whose body is invokeSuspend.
 package lambdas;
 
-public abstract class SuspendLambdaBase extends kotlin.jvm.internal.CallableReference {
+public abstract class SuspendLambdaBase extends runtime.SuspendLambdaBase {
     public SuspendLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
-    }
-
-    @Override
-    protected kotlin.reflect.KCallable computeReflected() {
-        return this;
+        super(arity, receiver, owner, name, signature, flags, extra);
     }
 
     public abstract Object invokeSuspend();

@@ -17,4 +17,8 @@ public final class a_2 {
     public Object c(zh.e_2 type, org.koin.core.qualifier.Qualifier qualifier) {
         return real.get(JvmClassMappingKt.getKotlinClass(type.jClass), qualifier, null);
     }
+
+    public Object get(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier) {
+        return real.get(type, qualifier, null);
+    }
 }

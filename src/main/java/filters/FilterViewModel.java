@@ -1,13 +1,17 @@
 package filters;
 
 /**
- * The filter screen: picks courses by lesson id and sends them back with the learner's progress.
+ * The filter screen: picks courses by lesson id and sends them back with the learner's progress;
+ * the report filter being edited. Its navigation commands go out as its events.
  */
 public final class FilterViewModel extends viewmodel.BaseViewModel {
     public final flow.MutableState uiState = new flow.MutableState(new FilterUiState(java.util.List.of(), java.util.List.of(), java.util.List.of()));
     public final Object title;
     public final Object selected;
     public final flow.EventChannel events = new flow.EventChannel();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navigation = events.real;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ReportFilterState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportFilterState(null));
     public final java.util.Map<courses.Course, tracking.Progress> progress = new java.util.HashMap<>();
 
     public FilterViewModel(androidx.lifecycle.u0_2 savedStateHandle) {

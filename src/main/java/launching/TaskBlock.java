@@ -3,12 +3,12 @@ package launching;
 /**
  * A view model's suspend task: what it works on (arg) and which task it is (id).
  */
-public abstract class TaskBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class TaskBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaskViewModel viewModel;
     public final Object arg;
     public final int id;
 
-    protected TaskBlock(Object viewModel, Object arg, int id) {
+    public TaskBlock(Object viewModel, Object arg, int id) {
         this.viewModel = (TaskViewModel) viewModel;
         this.arg = arg;
         this.id = id;

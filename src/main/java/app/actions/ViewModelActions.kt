@@ -42,7 +42,7 @@ import detail.DetailViewModel
 
 import dialogs.DialogViewModel
 
-import dispatch.q0_2
+import b4.q0_2
 
 import display.DisplayMode
 
@@ -101,7 +101,7 @@ import signup.SignupViewModel
 
 import sites.SiteViewModel
 
-import startup.k_2
+import app.continuation.k_2
 
 import strings.Strings
 
@@ -130,7 +130,7 @@ class ViewModelActions(
         val target = receiver
         return when (caseId) {
             0 -> {
-                (target as HomeViewModel).navigation.tryEmit(NavigateCommand(OtherOption))
+                (target as HomeViewModel).navigation.tryEmit(NavigateCommand(OtherOption.INSTANCE))
                 Unit
             }
             1 -> {

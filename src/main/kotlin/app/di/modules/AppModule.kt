@@ -104,6 +104,25 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
     factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
+    single { destinations.EventTracker() }
+    single { sharing.Clipboard(get()) }
+    factory { (handle: u0_2) -> home.HomeViewModel(handle) }
+    factory { (handle: u0_2) -> refresh.RefreshViewModel(handle) }
+    factory { (handle: u0_2) -> school.SchoolViewModel(handle) }
+    factory { (handle: u0_2) -> entry.EntryViewModel(handle) }
+    factory { (handle: u0_2) -> linking.LinkViewModel(handle) }
+    factory { (handle: u0_2) -> classes.ListViewModel(handle) }
+    factory { (handle: u0_2) -> signup.SignupViewModel(handle) }
+    factory { (handle: u0_2) -> detail.DetailViewModel(handle) }
+    factory { (handle: u0_2) -> dialogs.DialogViewModel(handle) }
+    factory { (handle: u0_2) -> approval.ApprovalViewModel(handle) }
+    factory { (handle: u0_2) -> help.HelpViewModel(handle) }
+    factory { (handle: u0_2) -> account.AccountViewModel(handle) }
+    factory { (handle: u0_2) -> onboarding.OnboardingViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> sites.SiteViewModel(handle) }
+    factory { (handle: u0_2) -> profile.ProfileViewModel(handle) }
+    factory { (handle: u0_2) -> filtering.FilterListViewModel(handle) }
+    factory { (handle: u0_2) -> sharing.ShareViewModel(handle, get()) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

@@ -1,0 +1,4 @@
+package account
+
+/** The account screen. */
+class AccountViewModel(handle: androidx.lifecycle.u0_2) : launching.TaskViewModel(handle)

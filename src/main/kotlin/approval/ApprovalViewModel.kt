@@ -1,0 +1,4 @@
+package approval
+
+/** The approval screen. */
+class ApprovalViewModel(handle: androidx.lifecycle.u0_2) : launching.TaskViewModel(handle)

@@ -1,0 +1,31 @@
+package b4
+
+import app.bravezo.BraveZoUiState
+import app.bravezo.BraveZoViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies launched by view models, picked by id. 15: BraveZoViewModel's loading, which
+ * puts its data source's school directories into its state. 12: the help view model's task. Built
+ * from a block (id -1): runs the block as a suspend function.
+ */
+class q0_2(@JvmField val owner: Any, continuation: Continuation<*>?, @JvmField val id: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(block: yh.c_2, continuation: nh.c_2?) : this(block, continuation, -1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (id) {
+            -1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (owner as yh.c_2).invoke(nh.c_2.of(it)) }
+            15 -> {
+                val viewModel = owner as BraveZoViewModel
+                val directories = java.util.List.copyOf(viewModel.school.schoolDirectories)
+                var value: Any?
+                do {
+                    value = viewModel.stateFlow.value
+                } while (!viewModel.stateFlow.k(value, BraveZoUiState(directories, (value as BraveZoUiState).mode)))
+            }
+            else -> launching.TaskBlock(owner, null, id).invoke(scope, null)
+        }
+    }
+}

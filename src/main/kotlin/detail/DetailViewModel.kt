@@ -1,0 +1,9 @@
+package detail
+
+/** A detail screen of a site's account. */
+class DetailViewModel(handle: androidx.lifecycle.u0_2) : viewmodel.BaseViewModel(handle) {
+    val args = Args(handle.values["siteUrl"] as String?, handle.values["account"] as String?)
+    val navigation = destinations.navigationFlow()
+
+    class Args(val siteUrl: String?, val account: String?)
+}

@@ -1,0 +1,4 @@
+package display
+
+/** How a detail screen shows its item. */
+enum class DisplayMode { STANDARD }

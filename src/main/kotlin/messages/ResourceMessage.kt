@@ -1,0 +1,4 @@
+package messages
+
+/** The text of a string resource, as a screen's message. */
+typealias ResourceMessage = uitext.StringResourceUiText

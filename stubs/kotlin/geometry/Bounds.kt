@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutCoordinates.boundsInRoot: the rect at the node's offset, of its size.
+package geometry
+
+import layoutnodes.LayoutElement
+
+object Bounds {
+    @JvmStatic
+    fun of(coordinates: LayoutElement.Coordinates): e5.AxisLayout = dc.Layouts.create(coordinates.positionInRoot, coordinates.size)
+}
