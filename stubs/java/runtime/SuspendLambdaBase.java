@@ -1,14 +1,14 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a recovered name: a bound function
-// reference (receiver::name) whose merged subclasses pick their case by an extra int. (The real class
-// can't be the base: its raw Function type clashes with the subclasses' Function1<Object, Object>.)
+// reference (receiver, owner, name, signature); Function0 comes from the subclass.
 package runtime;
 
-public abstract class SuspendLambdaBase {
-    protected final Object receiver;
-    public final String name;
+public class SuspendLambdaBase extends kotlin.jvm.internal.CallableReference {
+    public SuspendLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+    }
 
-    protected SuspendLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        this.receiver = receiver;
-        this.name = name;
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return this;
     }
 }
