@@ -105,7 +105,7 @@ class DispatcherJobsTest {
         assertTrue((ActionDispatcher(15, v2.r2_2 { 1 }, o7.i())(null) as i1.g0_2).b is o7.i)
         val controller = n7.a0_2()
         val owners = List(2) { androidx.lifecycle.LifecycleOwner() }
-        for (owner in owners.take(1) + owners) assertTrue(ActionDispatcher(16, controller, owner)(null) is o7.v_2)
+        for (owner in owners) assertTrue(ActionDispatcher(16, controller, owner)(null) is o7.v_2)
         assertEquals(listOf(emptyList(), listOf(controller.b.s)), owners.map { it.lifecycle.observers })
     }
 
