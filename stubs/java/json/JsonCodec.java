@@ -9,4 +9,8 @@ public final class JsonCodec {
     public String encodeToString(serial.Serializer serializer, Object value) {
         return Json.Default.encodeToString(serializer, value);
     }
+
+    public String encode(serial.Serializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

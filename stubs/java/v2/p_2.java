@@ -15,6 +15,10 @@ public class p_2 {
     public final List<List<Object>> emitted = new ArrayList<>();
     Object lastChanged;
     Object remembered = l_2.a;
+    /** compositeKeyHashCode. */
+    public long T;
+    /** inserting. */
+    public boolean S;
 
     public void emit(Object... call) {
         emitted.add(List.of(call));
@@ -65,5 +69,25 @@ public class p_2 {
     /** consume: the value provided for a composition local. */
     public Object j(Object local) {
         return locals.get(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public k1_2 l() {
+        return new k1_2(locals);
+    }
+
+    /** startReusableNode. */
+    public void b0() {
+        groupDepth++;
+    }
+
+    /** createNode: records the node. */
+    public void k(h4.i factory) {
+        emit("Node", factory.invoke());
+    }
+
+    /** useNode. */
+    public void l0() {
+        emit("Node", "reused");
     }
 }

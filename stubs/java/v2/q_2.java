@@ -10,4 +10,8 @@ public final class q_2 {
         int high = flags & HIGH_BITS;
         return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
     }
+
+    /** Updater.set: no node to set here. */
+    public static void C(Object value, p_2 composer, h4.h_2 setter) {
+    }
 }

@@ -80,8 +80,8 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
      * caseIndex is final and fixed here, so one instance always runs the same branch of run().
      */
     public FeedActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Opens a route: writes it into a new saved state handle through the route's own serializer, puts
  * it on the back stack and creates the view model of its destination, where the app has one,
- * through the DI container.
+ * through the DI container, following the routes that it asks for.
  */
 public final class Navigator extends n7.a0_2 {
     final al.a_2 koin;
@@ -33,7 +33,11 @@ public final class Navigator extends n7.a0_2 {
         if (destination == null) {
             return null;
         }
-        return koin.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination), null,
+        Object viewModel = koin.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination), null,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
+        if (viewModel instanceof viewmodel.BaseViewModel) {
+            NavCommandKt.follow(this, (viewmodel.BaseViewModel) viewModel);
+        }
+        return viewModel;
     }
 }

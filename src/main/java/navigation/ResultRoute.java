@@ -3,7 +3,7 @@ package navigation;
 /**
  * Where a screen opened for a result returns its pick, under an encoded result key.
  */
-public final class ResultRoute {
+public final class ResultRoute implements ResultDestination {
     public static final ResultRouteFactory Companion = new ResultRouteFactory();
     public final String resultKey;
 
@@ -11,6 +11,7 @@ public final class ResultRoute {
         this.resultKey = resultKey;
     }
 
+    @Override
     public String key() {
         return resultKey;
     }

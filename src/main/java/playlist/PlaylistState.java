@@ -11,7 +11,7 @@ import selection.Selection;
 /**
  * The state of a playlist (feed) screen and of the learning-unit list: the feed and its sections, the
  * search text, the selection, the picked units, whether picking (busy) mode is on, the copy dialog,
- * the link waiting to open and the link picked as a result. The copy masks number 18 fields; the
+ * the link waiting to open, the link picked as a result and whether the list is being edited. The copy masks number 18 fields; the
  * fields this app has no use for yet are left out.
  */
 public final class PlaylistState {
@@ -26,6 +26,7 @@ public final class PlaylistState {
     public final boolean showShareDialog;   // 15
     public final Link pendingLink;          // 16
     public final Link selectedLink;         // 17
+    public final boolean editMode;
 
     public PlaylistState() {
         this(null, List.of(), "", null, Set.of(), false, false, "", false, null, null);
@@ -33,6 +34,11 @@ public final class PlaylistState {
 
     public PlaylistState(Feed feed, List<Section> sections, String query, Selection selection, Set<String> selected, boolean busy,
             boolean showCopyDialog, String copyName, boolean showShareDialog, Link pendingLink, Link selectedLink) {
+        this(feed, sections, query, selection, selected, busy, showCopyDialog, copyName, showShareDialog, pendingLink, selectedLink, false);
+    }
+
+    public PlaylistState(Feed feed, List<Section> sections, String query, Selection selection, Set<String> selected, boolean busy,
+            boolean showCopyDialog, String copyName, boolean showShareDialog, Link pendingLink, Link selectedLink, boolean editMode) {
         this.feed = feed;
         this.sections = sections;
         this.query = query;
@@ -44,6 +50,7 @@ public final class PlaylistState {
         this.showShareDialog = showShareDialog;
         this.pendingLink = pendingLink;
         this.selectedLink = selectedLink;
+        this.editMode = editMode;
     }
 
     public boolean isSelected(Link link) {
@@ -58,7 +65,8 @@ public final class PlaylistState {
                 (mask & 4) != 0 ? s.query : (String) query, (mask & 64) != 0 ? s.selection : selection,
                 (mask & 1024) != 0 ? s.selected : selected, (mask & 2048) != 0 ? s.busy : busy,
                 (mask & 8192) != 0 ? s.showCopyDialog : showCopyDialog, (mask & 16384) != 0 ? s.copyName : copyName,
-                (mask & 32768) != 0 ? s.showShareDialog : showShareDialog, s.pendingLink, (mask & 131072) != 0 ? s.selectedLink : selectedLink);
+                (mask & 32768) != 0 ? s.showShareDialog : showShareDialog, s.pendingLink, (mask & 131072) != 0 ? s.selectedLink : selectedLink,
+                s.editMode);
     }
 
     public static PlaylistState copy(PlaylistState s, Object feed, Object sections, Object query, Object s4, Object s5,

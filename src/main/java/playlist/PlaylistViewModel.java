@@ -10,12 +10,11 @@ import navigation.UsernameAccount;
 import urls.ResolvedUrl;
 import util.SetOps;
 import util.UrlResolver;
-import viewmodel.BaseViewModel;
 
 /**
  * A playlist (OPDS feed) screen, opened with the feed's URL, and for a result when its route has one.
  */
-public final class PlaylistViewModel extends BaseViewModel {
+public final class PlaylistViewModel extends launching.TaskViewModel {
     public final Navigator navigator;
     public final UsernameAccount args;
     public final MutableState state = new MutableState(new PlaylistState());

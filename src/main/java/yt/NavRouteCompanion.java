@@ -34,7 +34,11 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.Home.class),
                 zh.w_2.a(navigation.HowPasskeyWorks.class),
                 zh.w_2.a(navigation.ExternalLink.class),
-                zh.w_2.a(navigation.UsernameAccount.class)};
+                zh.w_2.a(navigation.UsernameAccount.class),
+                zh.w_2.a(navigation.EditPlaylistRoute.class),
+                zh.w_2.a(navigation.MenuRoute.class),
+                zh.w_2.a(navigation.OptionRoute.class),
+                zh.w_2.a(navigation.StartRoute.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -61,7 +65,11 @@ public final class NavRouteCompanion {
                 navigation.Home.INSTANCE.serializer(),
                 navigation.HowPasskeyWorks.INSTANCE.serializer(),
                 navigation.ExternalLink.SERIALIZER,
-                navigation.UsernameAccount.SERIALIZER};
+                navigation.UsernameAccount.SERIALIZER,
+                navigation.EditPlaylistRoute.Companion.serializer(),
+                navigation.MenuRoute.INSTANCE.serializer(),
+                navigation.OptionRoute.Companion.serializer(),
+                navigation.StartRoute.INSTANCE.serializer()};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

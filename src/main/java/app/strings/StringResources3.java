@@ -314,5 +314,5 @@ public abstract class StringResources3 {
     public static final StringResourceSupplierD resourceT = parentPasskey1;
     public static final StringResourceSupplierD resourceG = parentPasskey9;
     public static final StringResourceSupplierD resourceC0 = lastPeriod28;
-    public static final StringResourceSupplierD resourceS0 = lastPeriod29;
+    public static final StringResourceSupplierD resourceS0 = parentPasskey4;
 }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view models' background tasks, one per kind: 14 submits the feed editor's request, 23 removes
- * a stored account.
+ * a stored account. The work of kinds 13 (save a feed), 16 (load a feed's URL), 24 (a person's
+ * record), 25 (options) and 26 (a detail) is not in the recovered files: their view models keep them.
  */
 public final class AppSuspendTask implements Function2<Object, Continuation<Object>, Object> {
     final Object first;
@@ -26,6 +27,10 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public AppSuspendTask(Object first, Continuation<?> completion, int kind) {
+        this(first, null, completion, kind);
     }
 
     @Override
@@ -57,6 +62,13 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
             case 6:
                 // Sharing an album (ShareModel, Album): the work is not in the recovered files.
                 break;
+            case 13:
+            case 16:
+            case 24:
+            case 25:
+            case 26:
+                return new launching.TaskBlock(first, second, kind) {
+                }.invoke(scope, continuation);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

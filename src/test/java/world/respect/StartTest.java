@@ -105,4 +105,14 @@ public class StartTest {
         assertTrue(text, text.contains("title: Let's get started\n"));
         assertTrue(text, text.contains("state: TormeTixUiState()"));
     }
+
+    @Test
+    public void feedMenuOpensThroughTheNavigatorAndFollowsItsRoutes() {
+        MainActivity menu = open("{\"type\":\"world.respect.shared.navigation.Menu\"}");
+        List<Object> backStack = menu.navigator.backStack;
+        new feedui.FeedActionHandler(0, menu.viewModel, menu.viewModel.getClass(), "on", "on()V", 0, 0, 12).run();
+        assertEquals(navigation.EditPlaylistRoute.class, backStack.get(backStack.size() - 1).getClass());
+        new feedui.FeedActionHandler(0, menu.viewModel, menu.viewModel.getClass(), "on", "on()V", 0, 0, 13).run();
+        assertSame(navigation.StartRoute.INSTANCE, backStack.get(backStack.size() - 1));
+    }
 }

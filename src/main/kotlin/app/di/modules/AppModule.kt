@@ -102,6 +102,10 @@ object AppModule : hl.a_2(module {
                 ExternalLink::class.java to LearningUnitsViewModel::class.java,
                 navigation.UsernameAccount::class.java to PlaylistViewModel::class.java,
                 navigation.AssignmentList::class.java to assignments.AssignmentListViewModel::class.java,
+                navigation.EditPlaylistRoute::class.java to feededit.FeedEditViewModel::class.java,
+                navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
+                navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
+                navigation.StartRoute::class.java to main.MainViewModel::class.java,
             ),
         )
     }
@@ -148,6 +152,20 @@ object AppModule : hl.a_2(module {
     factory { saving.LocationSaveViewModel(get()) }
     factory { linking.LinkedLocationViewModel(get()) }
     factory { (args: details.StatusDetailViewModel.Args) -> details.StatusDetailViewModel(get(), get(), args) }
+    single { navigation.ResultStore() }
+    single { navigation.Session(null) }
+    single { platform.PlatformProvider() }
+    single { options.OptionsStore() }
+    factory { (handle: u0_2) -> playlist.LinkViewModel(handle, get()) }
+    factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, feedform.FeedFormArgs(null), get()) }
+    factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle) }
+    factory { (handle: u0_2) -> linking.LinkingViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> menu.MenuViewModel(handle) }
+    factory { (handle: u0_2) -> person.PersonViewModel(handle) }
+    factory { (handle: u0_2) -> options.OptionsViewModel(handle, get()) }
+    factory { (handle: u0_2) -> main.MainViewModel(handle) }
+    factory { (handle: u0_2) -> detail.DetailViewModel(handle) }
+    factory { (handle: u0_2) -> profile.ProfileViewModel(handle) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

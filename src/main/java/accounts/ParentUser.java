@@ -1,0 +1,7 @@
+package accounts;
+
+public final class ParentUser extends User {
+    public ParentUser(String id) {
+        super(id);
+    }
+}

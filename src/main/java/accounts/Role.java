@@ -1,0 +1,5 @@
+package accounts;
+
+public enum Role {
+    STUDENT, PARENT, TEACHER
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+import accounts.Platform;
+
+public final class PlatformLabels {
+    public static String labelOf(Platform platform) {
+        return platform.label;
+    }
+}

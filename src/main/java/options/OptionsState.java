@@ -1,0 +1,9 @@
+package options;
+
+public final class OptionsState {
+    public final Object selection;
+
+    public OptionsState(Object selection) {
+        this.selection = selection;
+    }
+}

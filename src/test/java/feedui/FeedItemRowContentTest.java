@@ -1,0 +1,26 @@
+package feedui;
+
+import static org.junit.Assert.*;
+
+import feeds.Link;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import playlist.PlaylistState;
+
+public class FeedItemRowContentTest {
+    @Test
+    public void rowShowsTheLinkAndHandsItToTheClick() {
+        Link a = new Link("a.json", null, null), b = new Link("b.json", null, null);
+        PlaylistState state = new PlaylistState(null, List.of(), "", null, java.util.Set.of(), false, false, "", false, null, b, true);
+        List<Object> clicked = new ArrayList<>();
+        ui.StringResourceSupplierE composer = new ui.StringResourceSupplierE();
+        FeedItemRowContent row = new FeedItemRowContent(List.of(a, b), state, clicked::add, 1);
+        row.invoke(null, 1, composer, 0);
+        assertEquals(List.of("Checkbox", true), composer.emitted.get(1));
+        assertEquals(List.of("Text", "b.json", 0L), composer.emitted.get(2));
+        ((functions.UnaryFunction) composer.emitted.get(0).get(1)).invoke(null);
+        assertEquals(List.of(b), clicked);
+        assertThrows(IndexOutOfBoundsException.class, () -> row.invoke(null, 2, composer, 0));
+    }
+}
