@@ -1,7 +1,7 @@
 package detail
 
 /** A detail screen of a site's account. */
-class DetailViewModel(handle: androidx.lifecycle.u0_2) : viewmodel.BaseViewModel(handle) {
+class DetailViewModel(handle: androidx.lifecycle.u0_2) : launching.TaskViewModel(handle) {
     val args = Args(handle.values["siteUrl"] as String?, handle.values["account"] as String?)
     val navigation = destinations.navigationFlow()
 
