@@ -35,8 +35,8 @@ public final class Navigator extends n7.a0_2 {
         }
         Object viewModel = koin.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination), null,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
-        if (viewModel instanceof viewmodel.BaseViewModel) {
-            NavCommandKt.follow(this, (viewmodel.BaseViewModel) viewModel);
+        if (viewModel instanceof androidx.lifecycle.ViewModel) {
+            NavCommandKt.follow(this, (androidx.lifecycle.ViewModel) viewModel);
         }
         return viewModel;
     }

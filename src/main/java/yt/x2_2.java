@@ -11,7 +11,7 @@ public final class x2_2 extends destinations.NavigateCommand {
     public final long timestamp;
 
     public x2_2(NavRoute route, boolean first, Object popUpTo, Object extra, boolean inclusive, int mask) {
-        super(route, (mask & 4) == 0 ? popUpTo : null);
+        super(route, (mask & 4) == 0 ? popUpTo : null, (mask & 16) == 0 && inclusive);
         this.first = (mask & 2) == 0 && first;
         this.extra = (mask & 8) == 0 ? extra : null;
         this.inclusive = (mask & 16) == 0 && inclusive;

@@ -3,11 +3,18 @@ package destinations
 import display.DisplayMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The command to open [route]; popUpTo is the route the back stack is cleared back to, if any. */
-open class NavigateCommand(@JvmField val route: Any, @JvmField val popUpTo: Any? = null)
+/**
+ * The command to open [route]; popUpTo is the route the back stack is cleared back to, if any, and
+ * popUpToInclusive whether that route goes too.
+ */
+open class NavigateCommand @JvmOverloads constructor(
+    @JvmField val route: Any,
+    @JvmField val popUpTo: Any? = null,
+    @JvmField val popUpToInclusive: Boolean = false,
+)
 
-/** The command to close the screen. */
-class BackCommand
+/** The command to close the screen; yt.a3_2 is it under its shrunk name. */
+open class BackCommand
 
 data class FormDestination(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?)
 

@@ -1,15 +1,18 @@
 package navigation
 
+import destinations.BackCommand
+import destinations.NavigateCommand
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** A request to open [route], read by the screen's navigation host; NavigateEvent is its other name. */
 open class NavCommand(
-    @JvmField val route: Any,
+    route: Any,
     val clearBackStack: Boolean = false,
-    val popUpTo: Any? = null,
+    popUpTo: Any? = null,
     val popUpToClass: Any? = null,
-    val popUpToInclusive: Boolean = false,
-) {
+    popUpToInclusive: Boolean = false,
+) : NavigateCommand(route, popUpTo, popUpToInclusive) {
     /** The route alone, the rest defaulted (mask 62). */
     constructor(route: Any, clearBackStack: Boolean, popUpTo: Any?, popUpToClass: Any?, popUpToInclusive: Boolean, mask: Int) : this(route)
 }
@@ -17,14 +20,45 @@ open class NavCommand(
 /** The home screen's route, navigation.Home. */
 val HomeScreen: Any get() = Home.INSTANCE
 
-/** Opens each route that [viewModel] asks for, and goes back to the route that a [ReturnEvent] names. */
-fun Navigator.follow(viewModel: viewmodel.BaseViewModel) {
-    androidx.lifecycle.x0_2.h(viewModel).launch {
-        viewModel.navEvents.real.collect { event ->
-            when (event) {
-                is NavCommand -> navigate(event.route)
-                is ReturnEvent -> while (backStack.last() != event.route && popBackStack()) Unit
+/**
+ * Carries out the navigation commands that [viewModel] sends on any of its flows: opens the route
+ * of each, after going back to its popUpTo route; goes back to the route a [ReturnEvent] names, or
+ * one screen on a [BackCommand].
+ */
+fun Navigator.follow(viewModel: androidx.lifecycle.ViewModel) {
+    val flows = LinkedHashSet<Flow<*>>()
+    var type: Class<*>? = viewModel.javaClass
+    while (type != null) {
+        for (field in type.declaredFields) {
+            if (java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
+            field.isAccessible = true
+            when (val value = field.get(viewModel)) {
+                is flow.EventChannel -> flows += value.real
+                is qi.s0_2 -> flows += value.real
+                is Flow<*> -> flows += value
             }
         }
+        type = type.superclass
     }
+    for (commands in flows) {
+        androidx.lifecycle.x0_2.h(viewModel).launch { commands.collect { handle(it) } }
+    }
+}
+
+private fun Navigator.handle(command: Any?) {
+    when (command) {
+        is NavigateCommand -> {
+            if (command.popUpTo != null) popUpTo(command.popUpTo, command.popUpToInclusive)
+            navigate(command.route)
+        }
+        is ReturnEvent -> popUpTo(command.route, false)
+        is BackCommand -> popBackStack()
+    }
+}
+
+/** Drops the entries above the last [route] on the back stack, and that one too when [inclusive]. */
+private fun Navigator.popUpTo(route: Any, inclusive: Boolean) {
+    val index = backStack.lastIndexOf(route)
+    if (index < 0) return
+    while (backStack.size > (if (inclusive) index else index + 1)) backStack.removeAt(backStack.size - 1)
 }
