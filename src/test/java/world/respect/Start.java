@@ -12,7 +12,8 @@ import uitext.UiText;
 
 /**
  * The host's part of the start: runs MainActivity under Robolectric with the route of -Droute (a
- * route's JSON, or the bare name of a route without fields) and prints what the screen holds.
+ * route's JSON, or the bare name of a route without fields) and prints what the screen holds: its
+ * view model, the app bar of a screen that has one, and its states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,13 +30,26 @@ public class Start {
             System.out.println("screen: none (back stack " + activity.navigator.backStack + ")");
             return;
         }
-        AppUiState app = (AppUiState) ((viewmodel.BaseViewModel) activity.viewModel).appUiState.getValue();
-        System.out.println("title: " + text(app.title));
-        System.out.println("action button: " + app.actionBarButtonState);
-        System.out.println("fab: visible=" + app.fabState.visible + ", label=" + text(app.fabState.text));
+        System.out.println("screen: " + activity.viewModel.getClass().getName());
+        if (activity.viewModel instanceof viewmodel.BaseViewModel) {
+            AppUiState app = (AppUiState) ((viewmodel.BaseViewModel) activity.viewModel).appUiState.getValue();
+            System.out.println("title: " + text(app.title));
+            System.out.println("action button: " + app.actionBarButtonState);
+            System.out.println("fab: visible=" + app.fabState.visible + ", label=" + text(app.fabState.text));
+        }
+        java.util.List<Object> printed = new java.util.ArrayList<>();
         for (Field field : activity.viewModel.getClass().getFields()) {
-            if (field.getType() == qi.o0_2.class) {
-                System.out.println("state: " + ((qi.o0_2) field.get(activity.viewModel)).getValue());
+            if (field.get(activity.viewModel) instanceof qi.o0_2) {
+                printed.add(((qi.o0_2) field.get(activity.viewModel)).getValue());
+                System.out.println("state: " + printed.get(printed.size() - 1));
+            }
+        }
+        for (Field field : activity.viewModel.getClass().getFields()) {
+            Object value = field.get(activity.viewModel);
+            Object state = value instanceof qi.e1_2 && !field.getName().equals("appUiState") ? ((qi.e1_2) value).getValue()
+                    : value instanceof flow.StateHolder ? ((flow.StateHolder) value).getValue() : null;
+            if (state != null && !printed.contains(state)) {
+                System.out.println(field.getName() + ": " + state);
             }
         }
     }
