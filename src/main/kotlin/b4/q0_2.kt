@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies launched by view models, picked by id. 15: BraveZoViewModel's loading, which
  * puts its data source's school directories into its state. 25: the profile screen's follow-up,
  * which keeps the JSON copy of each loaded profile in the saved state, where the screen restores it
- * from. 12: the help view model's task. Built from a block (id -1): runs the block as a suspend
- * function.
+ * from. Built from a block (id -1): runs the block as a suspend function.
  */
 class q0_2(@JvmField val owner: Any, continuation: Continuation<*>?, @JvmField val id: Int) : suspend (CoroutineScope) -> Unit {
     constructor(block: yh.c_2, continuation: nh.c_2?) : this(block, continuation, -1)
@@ -36,7 +35,6 @@ class q0_2(@JvmField val owner: Any, continuation: Continuation<*>?, @JvmField v
                     }
                 }
             }
-            else -> launching.TaskBlock(owner, null, id).invoke(scope, null)
         }
     }
 }

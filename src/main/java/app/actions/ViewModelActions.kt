@@ -42,7 +42,7 @@ import detail.DetailViewModel
 
 import dialogs.DialogViewModel
 
-import b4.q0_2
+import dispatch.q0_2
 
 import display.DisplayMode
 
