@@ -5,6 +5,6 @@ import urls.ResolvedUrl;
 
 public final class UrlFactory {
     public static ResolvedUrl parse(String url) {
-        return new ResolvedUrl(io.ktor.http.URLUtilsKt.Url(url).toString());
+        return new ResolvedUrl(url);
     }
 }

@@ -1,25 +1,12 @@
-// Stand-in for Ktor's Url under a recovered name: an absolute URL, equal by its text.
+// Stand-in for Ktor's Url under a recovered name: the same class as ng.i0_2, parsed from its text,
+// which url holds.
 package urls;
 
-public final class ResolvedUrl {
+public final class ResolvedUrl extends ng.i0_2 {
     public final String url;
 
     public ResolvedUrl(String url) {
-        this.url = url;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResolvedUrl && ((ResolvedUrl) other).url.equals(url);
-    }
-
-    @Override
-    public int hashCode() {
-        return url.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return url;
+        super(io.ktor.http.URLUtilsKt.Url(url));
+        this.url = j0_3;
     }
 }
