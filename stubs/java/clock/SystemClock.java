@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.datetime.Clock.System under a recovered name.
+// Stand-in for kotlinx.datetime.Clock.System under a recovered name: time.Clock's system clock.
 package clock;
 
-public final class SystemClock {
+public final class SystemClock extends time.Clock {
     public static final SystemClock INSTANCE = new SystemClock();
-
-    public time.Instant now() {
-        return new time.Instant(java.time.Instant.now());
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.time.Clock.System under a recovered name; hands on to java.time.
 package time;
 
-public final class Clock {
+public class Clock {
     public static final Clock SYSTEM = new Clock();
 
     public Instant now() {

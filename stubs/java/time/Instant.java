@@ -2,7 +2,7 @@
 // java.time's, to which real hands on.
 package time;
 
-public final class Instant implements Comparable<Instant> {
+public class Instant implements Comparable<Instant> {
     public static final InstantCompanion Companion = new InstantCompanion();
     public static final Instant MAX = new Instant(java.time.Instant.MAX.getEpochSecond(), 999_999_999);
     public static final Instant MIN = new Instant(java.time.Instant.MIN.getEpochSecond(), 0);

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's Instant under its shrunk name; holds a java.time.Instant.
+// Stand-in for kotlinx-datetime's Instant under its shrunk name: time.Instant, holding a java.time.Instant.
 package ji
 
-class f(@JvmField val instant: java.time.Instant) {
+class f(@JvmField val instant: java.time.Instant) : time.Instant(instant) {
     override fun equals(other: Any?) = other is f && other.instant == instant
 
     override fun hashCode() = instant.hashCode()
