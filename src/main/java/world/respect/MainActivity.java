@@ -16,6 +16,8 @@ import yt.NavRoute;
 public class MainActivity extends Activity {
     public static final String EXTRA_ROUTE = "route";
 
+    static android.content.Context containerApplication;
+
     public Navigator navigator;
     public Object viewModel;
 
@@ -23,11 +25,17 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         synchronized (cl.a_2.class) {
-            if (cl.a_2.b == null) {
+            // One container for the application: started with it, and anew for a new application.
+            android.content.Context application = getApplicationContext();
+            if (cl.a_2.b == null || containerApplication != application) {
+                if (cl.a_2.b != null) {
+                    GlobalContext.INSTANCE.stopKoin();
+                }
                 cl.a_2.b = new al.a_2(GlobalContext.INSTANCE.startKoin(app -> {
-                    app.modules(AppModule.INSTANCE.real, AppModule.androidContext(getApplicationContext()));
+                    app.modules(AppModule.INSTANCE.real, AppModule.androidContext(application));
                     return Unit.INSTANCE;
                 }).getKoin());
+                containerApplication = application;
             }
         }
         navigator = (Navigator) cl.a_2.b.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Navigator.class), null, null);
