@@ -33,9 +33,9 @@ public final class c_2 {
         try {
             Object owner;
             try {
-                owner = routeClass.getField("Companion").get(null);
+                owner = routeClass.getDeclaredField("Companion").get(null);
             } catch (NoSuchFieldException objectRoute) {
-                owner = routeClass.getField("INSTANCE").get(null);
+                owner = routeClass.getDeclaredField("INSTANCE").get(null);
             }
             return (KSerializer<Object>) owner.getClass().getMethod("serializer").invoke(owner);
         } catch (ReflectiveOperationException e) {
