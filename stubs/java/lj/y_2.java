@@ -1,19 +1,34 @@
-// Stand-in for kotlinx.serialization's EnumDescriptor under its shrunk name: a plugin-generated
-// descriptor of kind ENUM, handed on to the real one.
+// Stand-in for kotlinx.serialization's EnumDescriptor under its shrunk name, handed on to the real
+// one: each constant's element descriptor is an object descriptor named "<serial name>.<NAME>".
 package lj;
 
-public final class y_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements f1_2, jj.g_2 {
-    public y_2(String serialName, int elementsCount) {
-        super(serialName, null, elementsCount);
-    }
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
 
-    @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+public final class y_2 implements f1_2, jj.g_2 {
+    final EnumDescriptor real;
+
+    public y_2(String serialName, int elementsCount) {
+        real = new EnumDescriptor(serialName, elementsCount);
     }
 
     @Override
     public void l(String name, boolean optional) {
-        addElement(name, optional);
+        real.addElement(name, optional);
     }
+
+    public String getSerialName() { return real.getSerialName(); }
+    public SerialKind getKind() { return real.getKind(); }
+    public int getElementsCount() { return real.getElementsCount(); }
+    public String getElementName(int index) { return real.getElementName(index); }
+    public int getElementIndex(String name) { return real.getElementIndex(name); }
+    public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+    public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+    public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+    public boolean equals(Object other) { return other instanceof y_2 ? real.equals(((y_2) other).real) : real.equals(other); }
+    public int hashCode() { return real.hashCode(); }
+    public String toString() { return real.toString(); }
 }

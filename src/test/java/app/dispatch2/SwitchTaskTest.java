@@ -133,6 +133,8 @@ public class SwitchTaskTest {
         assertEquals("E", descriptor.getSerialName());
         assertEquals(List.of("A", "B"), List.of(descriptor.getElementName(0), descriptor.getElementName(1)));
         assertFalse(descriptor.isElementOptional(1));
+        assertEquals("E.B", descriptor.getElementDescriptor(1).getSerialName());
+        assertEquals("E(A, B)", descriptor.toString());
         hj.f sealed = new hj.f("S", zh.w_2.a(Object.class), new gi.KClass[0], new hj.KSerializer[0]);
         SerialDescriptor sealedDescriptor = (SerialDescriptor) run(18, "S", sealed);
         assertEquals(kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, sealedDescriptor.getKind());
