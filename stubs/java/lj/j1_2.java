@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor; delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor; delegates to the real one
+// (lj.y_2 delegates to an enum descriptor the same way).
 package lj;
 
 import java.lang.annotation.Annotation;
@@ -8,11 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class j1_2 implements jj.g_2 {
+public class j1_2 implements jj.g_2 {
     final SerialDescriptor real;
 
     public j1_2(String serialName, PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        this(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    j1_2(SerialDescriptor real) {
+        this.real = real;
     }
 
     public String getSerialName() { return real.getSerialName(); }
