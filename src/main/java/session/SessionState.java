@@ -19,6 +19,11 @@ public final class SessionState {
         this.filter = filter;
     }
 
+    @Override
+    public String toString() {
+        return "SessionState(filter=" + filter + ")";
+    }
+
     public Session current() {
         return sessionFlow.getValue();
     }

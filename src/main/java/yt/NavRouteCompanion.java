@@ -39,7 +39,13 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.EditPlaylistRoute.class),
                 zh.w_2.a(navigation.MenuRoute.class),
                 zh.w_2.a(navigation.OptionRoute.class),
-                zh.w_2.a(navigation.StartRoute.class)};
+                zh.w_2.a(navigation.StartRoute.class),
+                zh.w_2.a(navigation.SerializedRoute.class),
+                zh.w_2.a(navigation.SessionPlaylistsRoute.class),
+                zh.w_2.a(navigation.ItemsRoute.class),
+                zh.w_2.a(navigation.SearchFormRoute.class),
+                zh.w_2.a(navigation.PagingRoute.class),
+                zh.w_2.a(navigation.NotesRoute.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -71,7 +77,13 @@ public final class NavRouteCompanion {
                 navigation.EditPlaylistRoute.Companion.serializer(),
                 navigation.MenuRoute.INSTANCE.serializer(),
                 navigation.OptionRoute.Companion.serializer(),
-                navigation.StartRoute.INSTANCE.serializer()};
+                navigation.StartRoute.INSTANCE.serializer(),
+                navigation.SerializedRoute.Companion.serializer(),
+                KSerializer.of(navigation.SessionPlaylistsRoute.Companion.serializer()),
+                KSerializer.of(navigation.ItemsRoute.INSTANCE.serializer()),
+                KSerializer.of(navigation.SearchFormRoute.INSTANCE.serializer()),
+                KSerializer.of(navigation.PagingRoute.INSTANCE.serializer()),
+                KSerializer.of(navigation.NotesRoute.INSTANCE.serializer())};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

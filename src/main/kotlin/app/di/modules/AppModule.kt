@@ -107,6 +107,11 @@ object AppModule : hl.a_2(module {
                 navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
                 navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
                 navigation.StartRoute::class.java to main.MainViewModel::class.java,
+                navigation.SessionPlaylistsRoute::class.java to SessionViewModel::class.java,
+                navigation.ItemsRoute::class.java to ItemsViewModel::class.java,
+                navigation.SearchFormRoute::class.java to SearchViewModel::class.java,
+                navigation.PagingRoute::class.java to PagingViewModel::class.java,
+                navigation.NotesRoute::class.java to NotesViewModel::class.java,
             ),
         )
     }
@@ -133,7 +138,7 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
     factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
     factory { (handle: u0_2) -> SessionViewModel(handle) }
-    factory { ItemsViewModel(u0_2()) }
+    factory { (handle: u0_2) -> ItemsViewModel(handle) }
     factory { FilterViewModel() }
     factory { SearchViewModel() }
     factory { AccountViewModel(get()) }

@@ -150,7 +150,7 @@ public class ActionInvokerTest {
 
     @Test
     public void searchFieldsClearTheirErrors() {
-        SearchViewModel viewModel = new SearchViewModel();
+        SearchViewModel viewModel = (SearchViewModel) ScreensStartTest.open("SearchForm", "").viewModel;
         viewModel.state.updateState(null, new SearchState("", "", "", "e1", "e2"));
         run(viewModel, 14, "a");
         run(viewModel, 15, "b");
@@ -163,14 +163,12 @@ public class ActionInvokerTest {
 
     @Test
     public void sessionFiltersAndOpensThePlaylist() {
-        androidx.lifecycle.u0_2 handle = new androidx.lifecycle.u0_2();
-        handle.values.put("feedUrl", "https://h/");
-        handle.values.put("resultKey", "k");
-        SessionViewModel viewModel = new SessionViewModel(handle);
+        MainActivity start = ScreensStartTest.open("SessionPlaylists", ",\"resultKey\":\"k\"");
+        SessionViewModel viewModel = (SessionViewModel) start.viewModel;
         run(viewModel, 17, Filter.MINE);
         assertEquals(Filter.MINE, ((SessionState) viewModel.state.getValue()).filter);
         run(viewModel, 18, new Feed(new FeedMetadata("P"), List.of(link("https://h/pl.json", null, "self")), List.of()));
-        assertEquals(new ExternalLink("https://h/pl.json", "k"), lastRoute(viewModel));
+        assertEquals(new ExternalLink("https://h/pl.json", "k"), ScreensStartTest.last(start));
         IllegalStateException noSelf = assertThrows(IllegalStateException.class,
                 () -> run(viewModel, 18, new Feed(new FeedMetadata("P"), List.of(), List.of())));
         assertEquals("Playlist feed has no self URL: P", noSelf.getMessage());
@@ -191,21 +189,22 @@ public class ActionInvokerTest {
 
     @Test
     public void pagingRecentAndNotes() {
-        paging.PagingViewModel paging = new paging.PagingViewModel();
+        paging.PagingViewModel paging = (paging.PagingViewModel) ScreensStartTest.open("Paging", "").viewModel;
         run(paging, 21, 3);
         run(paging, 22, 4);
         assertEquals(List.of(3, 4), List.of(((paging.PagingState) paging.state.getValue()).page, ((paging.PagingState) paging.state.getValue()).pageSize));
-        recent.RecentSearches recent = new recent.RecentSearches();
+        recent.RecentSearches recent = (recent.RecentSearches) cl.a_2.b.c.d.c(zh.w_2.a(recent.RecentSearches.class), null);
         run(recent, 23, "k");
         assertEquals(List.of("k"), recent.searches);
-        notes.NotesViewModel notes = new notes.NotesViewModel();
+        notes.NotesViewModel notes = (notes.NotesViewModel) ScreensStartTest.open("Notes", "").viewModel;
         run(notes, 24, "hi");
         assertEquals("hi", ((notes.NotesState) notes.state.getValue()).text);
     }
 
     @Test
     public void itemsEditAndOpenRequests() {
-        ItemsViewModel viewModel = new ItemsViewModel(new androidx.lifecycle.u0_2());
+        MainActivity start = ScreensStartTest.open("Items", "");
+        ItemsViewModel viewModel = (ItemsViewModel) start.viewModel;
         run(viewModel, 25, new ItemList("L", List.of(new ListItem(1, 0), new ListItem(2, 0), new ListItem(3, 0))));
         run(viewModel, 28, 2);
         run(viewModel, 26, new ListItem(3, 9));
@@ -216,9 +215,9 @@ public class ActionInvokerTest {
         viewModel.nextId = 5;
         run(viewModel, 27, 7);
         assertEquals(6, viewModel.nextId);
-        ItemRequest request = (ItemRequest) kotlinx.serialization.json.Json.Default.decodeFromString(ItemRequest.Companion.serializer(), ((SerializedRoute) lastRoute(viewModel)).json);
+        ItemRequest request = (ItemRequest) kotlinx.serialization.json.Json.Default.decodeFromString(ItemRequest.Companion.serializer(), ((SerializedRoute) ScreensStartTest.last(start)).json);
         assertEquals(List.of(5, 7), List.of(request.id, request.value));
         run(viewModel, 99, new ItemRequest(1, 2, 28));
-        assertEquals("{\"id\":1,\"value\":2}", ((SerializedRoute) lastRoute(viewModel)).json);
+        assertEquals("{\"id\":1,\"value\":2}", ((SerializedRoute) ScreensStartTest.last(start)).json);
     }
 }
