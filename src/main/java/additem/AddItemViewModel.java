@@ -12,6 +12,6 @@ public final class AddItemViewModel extends viewmodel.BaseViewModel {
     public AddItemViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
         super(savedStateHandle);
         this.savedState = savedStateHandle;
-        this.args = savedStateHandle.values;
+        this.args = fl.c_2.a(savedStateHandle, zh.w_2.a(destinations.AddItemDestination.class));
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 /**
  * The route of a session of a course.
  */
-public final class SessionRoute {
+public final class SessionRoute implements yt.NavRoute {
     public static final SessionRouteFactory Companion = new SessionRouteFactory();
     public final Object account;
     public final itemprogress.ItemWithProgress item;

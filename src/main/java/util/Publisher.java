@@ -1,23 +1,24 @@
 package util;
 
 /**
- * Returns a selection to the screen that asked for it: sends the selected items with the title and
- * the selection they were picked by.
+ * Returns a selection to the screen that asked for it, as the result screens return theirs: the
+ * selected items go to the result store under the destination's key, then the screen goes back to
+ * the destination's route.
  */
 public final class Publisher {
-    public static void publish(Object title, Object selected, flow.EventChannel events, java.util.List items) {
-        events.send(new Selection(title, selected, items));
+    public static void publish(Object results, Object destination, flow.EventChannel events, java.util.List items) {
+        navigation.RouteResultDestination resultDestination = (navigation.RouteResultDestination) destination;
+        ((navigation.ResultStore) results).channel.send(new Selection(resultDestination.key, items));
+        events.send(new navigation.ReturnEvent(resultDestination.route));
     }
 
-    /** The selection sent back. */
+    /** The selection sent back, under the asking screen's key. */
     public static final class Selection {
-        public final Object title;
-        public final Object selected;
+        public final String key;
         public final java.util.List items;
 
-        Selection(Object title, Object selected, java.util.List items) {
-            this.title = title;
-            this.selected = selected;
+        Selection(String key, java.util.List items) {
+            this.key = key;
             this.items = items;
         }
     }

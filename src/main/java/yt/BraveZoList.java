@@ -23,4 +23,14 @@ public final class BraveZoList implements NavRoute {
         this.modeStr = modeStr;
         this.mode = BraveZoModeCompanion.fromValue(modeStr);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BraveZoList && modeStr.equals(((BraveZoList) other).modeStr);
+    }
+
+    @Override
+    public int hashCode() {
+        return modeStr.hashCode();
+    }
 }

@@ -3,30 +3,109 @@ package app.actions
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.u0_2
-import destinations.BackCommand
-import destinations.EventTracker
+import destinations.*
 import filters.ReportFilter
 import filters.ReportFilterState
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import world.respect.MainActivity
 
+/** The screens of ViewModelActions, each opened through the start by its route; their commands land on the navigator's back stack. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelActionsAndroidTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("route", "{\"type\":\"world.respect.shared.navigation.Onboarding\"}")).setup().get()
-    private val koin = cl.a_2.b.real
+    private fun start(route: String): MainActivity {
+        val json = if (route.startsWith("{")) route else "{\"type\":\"world.respect.shared.navigation.$route\"}"
+        return Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("route", json)).setup().get()
+    }
 
-    private inline fun <reified T : Any> vm(): T = koin.get(T::class, null) { parametersOf(u0_2()) }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> screen(route: String) = start(route).viewModel as T
+
+    private val site = "\"siteUrl\":\"https://s.org\",\"account\":\"a1\""
+
+    private fun MainActivity.last() = navigator.backStack.last()
+
+    @Test
+    fun commandsLandWithTheirValues() {
+        val home = start("{\"type\":\"world.respect.shared.navigation.HomeDestination\",\"tab\":null}")
+        act(home.viewModel, 0)
+        assertSame(yt.OtherOption.INSTANCE, home.last())
+        act(home.viewModel, 1)
+        assertEquals(FormDestination(null, null, null, null, null), home.last())
+        act(home.viewModel, 2)
+        assertEquals(yt.BraveZoList("select"), home.last())
+        val school = start("{\"type\":\"world.respect.shared.navigation.SchoolDestination\",\"siteUrl\":\"https://s.org\"}")
+        act(school.viewModel, 8)
+        assertEquals(SchoolDestination("https://s.org"), school.last())
+        val list = start("{\"type\":\"world.respect.shared.navigation.ListDestination\",$site}")
+        act(list.viewModel, 13)
+        assertEquals(EntryDestination("https://s.org", "a1"), list.last())
+        act(list.viewModel, 15)
+        assertTrue(list.viewModel is classes.ListViewModel && list.last() === ImportDestination)
+        val detail = start("{\"type\":\"world.respect.shared.navigation.DetailDestination\",$site,\"mode\":\"STANDARD\",\"extra\":null}")
+        act(detail.viewModel, 17)
+        assertEquals(DetailDestination("https://s.org", "a1", display.DisplayMode.STANDARD, null), detail.last())
+        val profile = start("ProfileDestination")
+        act(profile.viewModel, 25)
+        assertSame(SettingsDestination, profile.last())
+        val manage = start("BraveZoList")
+        act(manage.navigator.navigate(SiteDestination)!!, 24)
+        assertEquals(listOf(yt.BraveZoList("manage"), ManageDestination), manage.navigator.backStack.takeLast(2))
+    }
+
+    @Test
+    fun launchesTasksById() {
+        val runs = listOf("RefreshDestination" to 3, "{\"type\":\"world.respect.shared.navigation.SchoolDestination\",\"siteUrl\":null}" to 7,
+            "{\"type\":\"world.respect.shared.navigation.SignupDestination\",\"routeType\":\"teacher\"}" to 16,
+            "ApprovalDestination" to 19, "HelpDestination" to 20, "AccountDestination" to -1)
+            .map { (route, case) -> screen<launching.TaskViewModel>(route).also { act(it, case) } }
+        assertEquals(listOf(4, 0, 11, 14, 12, 16), runs.map { task(it)!!.id })
+        assertEquals("teacher", (runs[2] as signup.SignupViewModel).args.route.type)
+        val list = screen<classes.ListViewModel>("{\"type\":\"world.respect.shared.navigation.ListDestination\",$site}")
+        list.selection.value = "item"
+        act(list, 14)
+        assertEquals(listOf(18, "item"), listOf(task(list)!!.id, task(list)!!.arg))
+        val link = screen<linking.LinkViewModel>("LinkDestination")
+        act(link, 11)
+        assertNull(task(link))
+        link.state.value = linking.LinkUiState(util.Lookup.Loaded("https://l"))
+        act(link, 11)
+        assertEquals(listOf(17, "https://l"), listOf(task(link)!!.id, task(link)!!.arg))
+    }
+
+    @Test
+    fun entryAsksForTextThenSubmitsIt() {
+        val activity = start("{\"type\":\"world.respect.shared.navigation.EntryDestination\",$site}")
+        val vm = activity.viewModel as entry.EntryViewModel
+        vm.input.state.value = yt.ValidatedField("  ")
+        act(vm, 9)
+        assertEquals("string:required_field", ((vm.uiState.value.error as messages.ResourceMessage).resource.key))
+        assertNull(task(vm))
+        vm.input.state.value = yt.ValidatedField("abc")
+        act(vm, 9)
+        assertEquals(listOf(1, "abc"), listOf(task(vm)!!.id, task(vm)!!.arg))
+        act(vm, 10)
+        assertEquals(yt.BraveZoList("manage"), activity.last())
+    }
+
+    @Test
+    fun dialogAndFilterListUpdateTheirStates() {
+        val dialog = screen<dialogs.DialogViewModel>("DialogDestination")
+        dialog.uiState.value = dialogs.DialogUiState(messages.ResourceMessage(strings.Strings.requiredField.value))
+        act(dialog, 18)
+        assertNull(dialog.uiState.value.message)
+        val filters = screen<filtering.FilterListViewModel>("FilterListDestination")
+        act(filters, 27)
+        assertTrue(filters.uiState.value.expanded)
+    }
 
     @Test
     fun filterReportsOnlyAFullFilter() {
-        val vm = vm<filters.FilterViewModel>()
-        val events = koin.get<EventTracker>(EventTracker::class).events
+        val vm = screen<filters.FilterViewModel>("FilterDestination")
+        val events = cl.a_2.b.real.get<EventTracker>(EventTracker::class).events
         vm.state.value = ReportFilterState(ReportFilter("gender", zq.Comparisons.EQUALS, " "))
         act(vm, 6)
         assertNull(sent(vm.navigation))
@@ -39,7 +118,7 @@ class ViewModelActionsAndroidTest {
 
     @Test
     fun onboardingStoresTheChoices() {
-        val vm = vm<onboarding.OnboardingViewModel>()
+        val vm = screen<onboarding.OnboardingViewModel>("OnboardingDestination")
         act(vm, 23)
         assertTrue(vm.uiState.value.crashReportsEnabled)
         act(vm, 22)
@@ -51,8 +130,8 @@ class ViewModelActionsAndroidTest {
 
     @Test
     fun shareCopiesALinkOnly() {
-        val vm = vm<sharing.ShareViewModel>()
-        val clipboard = koin.get<android.content.Context>(android.content.Context::class).getSystemService(ClipboardManager::class.java)!!
+        val vm = screen<sharing.ShareViewModel>("ShareDestination")
+        val clipboard = cl.a_2.b.real.get<android.content.Context>(android.content.Context::class).getSystemService(ClipboardManager::class.java)!!
         act(vm, 28)
         assertFalse(clipboard.hasPrimaryClip())
         vm.state.value = sharing.ShareUiState("x")
@@ -62,7 +141,7 @@ class ViewModelActionsAndroidTest {
 
     @Test
     fun contentCaptureMarksTheViewWithoutASession() {
-        val view = View(activity)
+        val view = View(start("ShareDestination"))
         assertNull(act(view, 21))
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.importantForContentCapture)
     }

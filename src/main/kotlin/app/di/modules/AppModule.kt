@@ -107,6 +107,33 @@ object AppModule : hl.a_2(module {
                 navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
                 navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
                 navigation.StartRoute::class.java to main.MainViewModel::class.java,
+                destinations.EditorDestination::class.java to editor.EditorViewModel::class.java,
+                destinations.ProfilesDestination::class.java to profiles.ProfileViewModel::class.java,
+                destinations.ScheduleDestination::class.java to schedule.ScheduleViewModel::class.java,
+                destinations.ResetDestination::class.java to reset.ResetViewModel::class.java,
+                navigation.SessionRoute::class.java to sessions.SessionViewModel::class.java,
+                destinations.ReviewDestination::class.java to review.ReviewViewModel::class.java,
+                destinations.ImportDestination::class.java to review.ImportViewModel::class.java,
+                destinations.GroupDestination::class.java to groups.GroupViewModel::class.java,
+                destinations.AddItemDestination::class.java to additem.AddItemViewModel::class.java,
+                destinations.FilterDestination::class.java to filters.FilterViewModel::class.java,
+                navigation.HomeDestination::class.java to home.HomeViewModel::class.java,
+                destinations.RefreshDestination::class.java to refresh.RefreshViewModel::class.java,
+                destinations.SchoolDestination::class.java to school.SchoolViewModel::class.java,
+                destinations.EntryDestination::class.java to entry.EntryViewModel::class.java,
+                destinations.LinkDestination::class.java to linking.LinkViewModel::class.java,
+                destinations.ListDestination::class.java to classes.ListViewModel::class.java,
+                destinations.SignupDestination::class.java to signup.SignupViewModel::class.java,
+                destinations.DetailDestination::class.java to detail.DetailViewModel::class.java,
+                destinations.DialogDestination::class.java to dialogs.DialogViewModel::class.java,
+                destinations.ApprovalDestination::class.java to approval.ApprovalViewModel::class.java,
+                destinations.HelpDestination::class.java to help.HelpViewModel::class.java,
+                destinations.AccountDestination::class.java to account.AccountViewModel::class.java,
+                destinations.OnboardingDestination::class.java to onboarding.OnboardingViewModel::class.java,
+                destinations.SiteDestination::class.java to sites.SiteViewModel::class.java,
+                destinations.ProfileDestination::class.java to profile.ProfileViewModel::class.java,
+                destinations.FilterListDestination::class.java to filtering.FilterListViewModel::class.java,
+                destinations.ShareDestination::class.java to sharing.ShareViewModel::class.java,
             ),
         )
     }
@@ -119,15 +146,15 @@ object AppModule : hl.a_2(module {
         profile.sync.ProfileViewModel(handle, lazyvalue.LazyValue(lazy { get<qo.e_2>() }), get(), get(), lazyvalue.LazyValue(lazy { ft.a_2() }))
     }
     factory { (handle: u0_2) -> editor.EditorViewModel(handle) }
-    factory { (handle: u0_2) -> profiles.ProfileViewModel(handle) }
-    factory { (handle: u0_2) -> schedule.ScheduleViewModel(handle) }
+    factory { (handle: u0_2) -> profiles.ProfileViewModel(handle, get()) }
+    factory { (handle: u0_2) -> schedule.ScheduleViewModel(handle, get()) }
     factory { (handle: u0_2) -> reset.ResetViewModel(handle) }
-    factory { (handle: u0_2) -> sessions.SessionViewModel(handle) }
+    factory { (handle: u0_2) -> sessions.SessionViewModel(handle, get()) }
     factory { (handle: u0_2) -> review.ReviewViewModel(handle) }
     factory { (handle: u0_2) -> review.ImportViewModel(handle) }
     factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
-    factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
+    factory { (handle: u0_2) -> filters.FilterViewModel(handle, get()) }
     single { AccountsHolder() }
     single { RecentSearches() }
     factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
@@ -188,6 +215,9 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> person.PersonViewModel(handle) }
     factory { (handle: u0_2) -> options.OptionsViewModel(handle, get()) }
     factory { (handle: u0_2) -> main.MainViewModel(handle) }
+    single { profiles.ProfileStore() }
+    single { sessions.SessionStore() }
+    single { schedule.ScheduleStore() }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
