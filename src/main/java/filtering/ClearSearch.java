@@ -2,16 +2,24 @@ package filtering;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import loaders.LoadEntity;
+import searchbar.SearchBarState;
 
 /**
- * Restarts the profile search for the new text. The work behind it is not in the recovered files; the view model runs it in its own scope.
+ * Runs the profile search again for the text now in the search bar: the results become what the
+ * model's repository holds under "search/<text>", or the error of asking for it.
  */
 public final class ClearSearch implements Function2<Object, Continuation<Object>, Object> {
+    final profile.ProfileModel model;
+
     public ClearSearch(profile.ProfileModel model, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.model = model;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
+        loading.Loadable results = LoadEntity.load(model.repository, "search/" + ((SearchBarState) model.screenState.getValue()).query.text);
+        LoadEntity.update(model.screenState, value -> new SearchBarState(((SearchBarState) value).query, results));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package navigation;
 
-public final class PlaylistCompanion {
+/** PlaylistDetail's companion: its serializer. */
+public final class PlaylistCompanion extends RouteCompanion {
+    PlaylistCompanion(hj.KSerializer serializer) {
+        super(serializer);
+    }
 }

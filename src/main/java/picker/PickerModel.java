@@ -9,6 +9,10 @@ public final class PickerModel extends androidx.lifecycle.ViewModel {
     public final MutableState state = new MutableState(new PickerState(null));
     public final loaders.KeyedJobs events = new loaders.KeyedJobs(this);
 
-    public PickerModel() {
+    /** A Lazy holding the data.Repository that its entities load from. */
+    public final Object repository;
+
+    public PickerModel(Object repository) {
+        this.repository = repository;
     }
 }

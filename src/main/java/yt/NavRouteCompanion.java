@@ -39,7 +39,24 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.EditPlaylistRoute.class),
                 zh.w_2.a(navigation.MenuRoute.class),
                 zh.w_2.a(navigation.OptionRoute.class),
-                zh.w_2.a(navigation.StartRoute.class)};
+                zh.w_2.a(navigation.StartRoute.class),
+                zh.w_2.a(navigation.ArtistDetail.class),
+                zh.w_2.a(navigation.ReleaseDetail.class),
+                zh.w_2.a(navigation.PlaylistDetail.class),
+                zh.w_2.a(navigation.TrackSearch.class),
+                zh.w_2.a(navigation.EntityDetail.class),
+                zh.w_2.a(navigation.Listen.class),
+                zh.w_2.a(navigation.LibraryProfile.class),
+                zh.w_2.a(navigation.ShowPicker.class),
+                zh.w_2.a(navigation.AlbumSelect.class),
+                zh.w_2.a(navigation.PlayQueue.class),
+                zh.w_2.a(navigation.GenreFolder.class),
+                zh.w_2.a(navigation.DownloadSettings.class),
+                zh.w_2.a(navigation.LibrarySettings.class),
+                zh.w_2.a(navigation.RequestDetail.class),
+                zh.w_2.a(navigation.RequestHost.class),
+                zh.w_2.a(navigation.ShareAlbum.class),
+                zh.w_2.a(navigation.MoveItems.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -71,7 +88,24 @@ public final class NavRouteCompanion {
                 navigation.EditPlaylistRoute.Companion.serializer(),
                 navigation.MenuRoute.INSTANCE.serializer(),
                 navigation.OptionRoute.Companion.serializer(),
-                navigation.StartRoute.INSTANCE.serializer()};
+                navigation.StartRoute.INSTANCE.serializer(),
+                navigation.ArtistDetail.Companion.serializer(),
+                navigation.ReleaseDetail.Companion.serializer(),
+                navigation.PlaylistDetail.Companion.serializer(),
+                KSerializer.of(navigation.TrackSearch.INSTANCE.serializer()),
+                KSerializer.of(navigation.EntityDetail.INSTANCE.serializer()),
+                KSerializer.of(navigation.Listen.INSTANCE.serializer()),
+                KSerializer.of(navigation.LibraryProfile.INSTANCE.serializer()),
+                KSerializer.of(navigation.ShowPicker.INSTANCE.serializer()),
+                KSerializer.of(navigation.AlbumSelect.INSTANCE.serializer()),
+                KSerializer.of(navigation.PlayQueue.INSTANCE.serializer()),
+                KSerializer.of(navigation.GenreFolder.INSTANCE.serializer()),
+                KSerializer.of(navigation.DownloadSettings.INSTANCE.serializer()),
+                KSerializer.of(navigation.LibrarySettings.INSTANCE.serializer()),
+                KSerializer.of(navigation.RequestDetail.INSTANCE.serializer()),
+                KSerializer.of(navigation.RequestHost.INSTANCE.serializer()),
+                KSerializer.of(navigation.ShareAlbum.Companion.serializer()),
+                KSerializer.of(navigation.MoveItems.Companion.serializer())};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

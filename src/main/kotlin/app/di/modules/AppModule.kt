@@ -74,6 +74,9 @@ private inline fun <reified T : Any> Module.definition(id: Int) =
 private inline fun <reified T : Any> ScopeDSL.scopedDefinition(id: Int) =
     scoped<T> { DefinitionFactory(id).l(nl.a_2(this), jl.a_2(it)) as T }
 
+/** The library screens' repository, made on first use. */
+private fun org.koin.core.scope.Scope.libraryRepository() = lang.Lazy { get<data.Repository>() }
+
 /**
  * The app's DI module: the definitions of DefinitionFactory, the first screens' view models, each
  * built with the saved state handle of its route, and what they are built from.
@@ -107,6 +110,20 @@ object AppModule : hl.a_2(module {
                 navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
                 navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
                 navigation.StartRoute::class.java to main.MainViewModel::class.java,
+                navigation.TrackSearch::class.java to search.SearchModel::class.java,
+                navigation.EntityDetail::class.java to entity.EntityModel::class.java,
+                navigation.Listen::class.java to listen.ListenModel::class.java,
+                navigation.LibraryProfile::class.java to profile.ProfileModel::class.java,
+                navigation.ShowPicker::class.java to picker.PickerModel::class.java,
+                navigation.AlbumSelect::class.java to albumselect.SelectionModel::class.java,
+                navigation.PlayQueue::class.java to playqueue.QueueModel::class.java,
+                navigation.GenreFolder::class.java to folder.FolderModel::class.java,
+                navigation.DownloadSettings::class.java to settings.DownloadModel::class.java,
+                navigation.LibrarySettings::class.java to settings.SettingsModel::class.java,
+                navigation.RequestDetail::class.java to detail.DetailModel::class.java,
+                navigation.RequestHost::class.java to requesthost.Host::class.java,
+                navigation.ShareAlbum::class.java to share.ShareModel::class.java,
+                navigation.MoveItems::class.java to move.MoveModel::class.java,
             ),
         )
     }
@@ -140,16 +157,24 @@ object AppModule : hl.a_2(module {
     factory { PagingViewModel() }
     factory { NotesViewModel() }
     single { coroutines.ErrorSink() }
-    factory { search.SearchModel() }
+    single { data.Repository(java.util.concurrent.ConcurrentHashMap()) }
+    factory { search.SearchModel(libraryRepository()) }
     factory { entity.EntityModel() }
     factory { listen.ListenModel() }
-    factory { profile.ProfileModel() }
-    factory { picker.PickerModel() }
-    factory { albumselect.SelectionModel() }
+    factory { profile.ProfileModel(libraryRepository()) }
+    factory { picker.PickerModel(libraryRepository()) }
+    factory { albumselect.SelectionModel(libraryRepository()) }
     factory { playqueue.QueueModel() }
     factory { folder.FolderModel() }
     factory { settings.DownloadModel() }
     factory { settings.SettingsModel() }
+    factory { detail.DetailModel(libraryRepository()) }
+    factory { requesthost.Host(libraryRepository()) }
+    factory { (handle: u0_2) ->
+        val route = fl.c_2.a(handle, zh.w_2.a(navigation.ShareAlbum::class.java)) as navigation.ShareAlbum
+        share.ShareModel(navigation.AlbumInfo(entities.Show(route.userId), route.id, route.name))
+    }
+    factory { (handle: u0_2) -> move.MoveModel(handle, (fl.c_2.a(handle, zh.w_2.a(navigation.MoveItems::class.java)) as navigation.MoveItems).playlistId) }
     factory { (handle: u0_2) -> assignments.AssignmentListViewModel(handle, get()) }
     single { dbrepo.SchoolDbSource(get()) }
     single { session.SessionState() }

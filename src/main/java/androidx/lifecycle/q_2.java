@@ -1,5 +1,6 @@
-// Stand-in for a merged coroutine lambda of the AndroidX libraries under its shrunk name (kind 8:
-// runInterruptible { block() }). m9.e_2 names Coil's ImageSource by the same shrunk name, so this class
+// A merged coroutine lambda under its shrunk name: kind 12 is the app's own task of the entity screen
+// (entity.EntityModel, a playlist), whose work is not recovered; kind 8 stands in for AndroidX's
+// runInterruptible { block() }. m9.e_2 names Coil's ImageSource by the same shrunk name, so this class
 // also carries that role: an image's bytes in first.
 package androidx.lifecycle;
 
@@ -14,7 +15,6 @@ public final class q_2 implements Function2<Object, Continuation<Object>, Object
     public final Object second;
     public final int kind;
 
-    /** Kind 12, an app lambda the shrinker moved here (entity screen, playlist); its work is not recovered. */
     public q_2(Object first, Object second, Continuation<?> completion, int kind) {
         this.first = first;
         this.second = second;
