@@ -71,12 +71,14 @@ public class AnimationTest {
 
         calls.clear();
         t8.e_2 vector = new t8.e_2();
-        vector.setCallback(new Recorder());
+        Recorder recorder = new Recorder(); // a drawable holds its callback weakly
+        vector.setCallback(recorder);
         MultiModeDrawableCallback toVector = new MultiModeDrawableCallback(2, vector);
         toVector.invalidateDrawable(d);
         toVector.scheduleDrawable(d, task, 7);
         toVector.unscheduleDrawable(d, task);
         assertEquals(Arrays.asList("invalidate", "schedule 7", "unschedule"), calls);
+        assertSame(recorder, vector.getCallback());
 
         calls.clear();
         ShapeDrawable shape = new ShapeDrawable();
