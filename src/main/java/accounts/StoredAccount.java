@@ -14,6 +14,16 @@ public final class StoredAccount {
         this.serverUrl = serverUrl;
     }
 
+    /** The account of a saved id, "<user>@<server URL>" as the account scopes name it. */
+    public static StoredAccount of(String id) {
+        int separator = id.indexOf('@');
+        return new StoredAccount(id.substring(0, separator), id.substring(separator + 1));
+    }
+
+    public String id() {
+        return userId + "@" + serverUrl;
+    }
+
     public AccountRef ref() {
         return new AccountRef(userId, serverUrl);
     }

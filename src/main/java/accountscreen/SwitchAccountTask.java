@@ -1,12 +1,14 @@
 package accountscreen;
 
 import accounts.AccountSelection;
+import accounts.ActiveSession;
 import accounts.StoredAccount;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Switches to the chosen account: its selection gets the account's session, named by its ref.
+ * Switches to the chosen account: its selection gets the account's session, that of its user, whose
+ * names this device does not hold.
  */
 public final class SwitchAccountTask implements Function2<Object, Continuation<Object>, Object> {
     final AccountViewModel viewModel;
@@ -19,7 +21,8 @@ public final class SwitchAccountTask implements Function2<Object, Continuation<O
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        viewModel.accountsHolder.selected.updateState(null, new AccountSelection(account, account.ref()));
+        ActiveSession session = new ActiveSession(new ActiveSession.Person(account.userId, "", "", null));
+        viewModel.accountsHolder.selected.updateState(null, new AccountSelection(account, session));
         return kotlin.Unit.INSTANCE;
     }
 }

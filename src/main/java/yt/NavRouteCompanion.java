@@ -39,7 +39,12 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.EditPlaylistRoute.class),
                 zh.w_2.a(navigation.MenuRoute.class),
                 zh.w_2.a(navigation.OptionRoute.class),
-                zh.w_2.a(navigation.StartRoute.class)};
+                zh.w_2.a(navigation.StartRoute.class),
+                zh.w_2.a(navigation.AccountStatus.class),
+                zh.w_2.a(navigation.StatusDetail.class),
+                zh.w_2.a(navigation.LocationSave.class),
+                zh.w_2.a(navigation.LinkedLocation.class),
+                zh.w_2.a(navigation.LoadingState.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -71,7 +76,12 @@ public final class NavRouteCompanion {
                 navigation.EditPlaylistRoute.Companion.serializer(),
                 navigation.MenuRoute.INSTANCE.serializer(),
                 navigation.OptionRoute.Companion.serializer(),
-                navigation.StartRoute.INSTANCE.serializer()};
+                navigation.StartRoute.INSTANCE.serializer(),
+                KSerializer.of(navigation.AccountStatus.INSTANCE.serializer()),
+                KSerializer.of(navigation.StatusDetail.Companion.serializer()),
+                KSerializer.of(navigation.LocationSave.INSTANCE.serializer()),
+                KSerializer.of(navigation.LinkedLocation.Companion.serializer()),
+                KSerializer.of(navigation.LoadingState.INSTANCE.serializer())};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

@@ -36,12 +36,7 @@ class SchoolDbSource(@JvmField val database: RespectSchoolDatabase) {
     }
 
     inner class LocationEntries {
-        suspend fun insertAll(entries: List<LocationEntry>) {
-            for (entry in entries) {
-                db.execSQL("INSERT OR REPLACE INTO LocationEntry (href, location, lastModified) VALUES (?, ?, ?)", arrayOf(entry.href, entry.location.href, entry.lastModified))
-            }
-            database.changes.value++
-        }
+        suspend fun insertAll(entries: List<LocationEntry>) = database.syncDao().insertAll(entries)
     }
 
     inner class LocationStates {

@@ -1,6 +1,7 @@
 package details
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u0_2
 import androidx.lifecycle.x0_2
 import app.continuation.MultiStateCoroutine
 import dbrepo.SchoolDbSource
@@ -8,16 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import session.SessionState
 
-/** Shows an account's status entry beside the current session. */
-class StatusDetailViewModel(sessions: SessionState, @JvmField val dataSource: SchoolDbSource, @JvmField val args: Args) : ViewModel() {
+/** Shows the status entry of the account that its route names beside the current session. */
+class StatusDetailViewModel(handle: u0_2, sessions: SessionState, @JvmField val dataSource: SchoolDbSource) : ViewModel() {
+    @JvmField val args = fl.c_2.a(handle, zh.w_2.a(navigation.StatusDetail::class.java)) as navigation.StatusDetail
+
     /** The latest (session, status entry) pair. */
     @JvmField val uiState = MutableStateFlow<Any?>(null)
 
     init {
         x0_2.h(this).launch { MultiStateCoroutine(21, sessions, this@StatusDetailViewModel)(null) }
     }
-
-    data class Args(val uid: String)
 }
 
 /** Case 0 pairs the session with the status entry. */

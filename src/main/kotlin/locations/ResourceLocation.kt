@@ -1,4 +1,6 @@
 package locations
 
-/** Where a resource is found. */
-data class ResourceLocation(val href: String)
+/** Where a resource is found; stored as its href. */
+data class ResourceLocation(val href: String) {
+    override fun toString() = href
+}

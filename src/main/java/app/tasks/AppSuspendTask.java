@@ -57,6 +57,7 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
                         }
                     }
                 } while (!holder.accounts.compareAndSet(value, kept));
+                holder.save(kept);
                 break;
             }
             case 6:

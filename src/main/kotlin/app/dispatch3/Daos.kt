@@ -1,15 +1,58 @@
 package app.dispatch3
 
+import app.model.Entry
+import app.model.Record
+import world.respect.datalayer.db.RespectSchoolDatabase
 import z7.EntityInsertAdapter
 
-/** The DAOs whose inserts run through ActionDispatcher: each inserts into its own table. */
-class EntryDao { @JvmField val adapter = EntityInsertAdapter("Entry") }
-class AppHelpers { @JvmField val adapter = EntityInsertAdapter("AppHelper") }
-class SettingsHolder { @JvmField val adapter = EntityInsertAdapter("Setting") }
-class GroupDao { @JvmField val adapter = EntityInsertAdapter("Group") }
-class RecordDao { @JvmField val adapter = EntityInsertAdapter("Record") }
-class TagDao { @JvmField val adapter = EntityInsertAdapter("Tag") }
-class QueueDao { @JvmField val adapter = EntityInsertAdapter("Queue") }
-class RowDao { @JvmField val adapter = EntityInsertAdapter("Row") }
-class SyncDao { @JvmField val adapter = EntityInsertAdapter("Sync") }
-class TaskDao { @JvmField val adapter = EntityInsertAdapter("Task") }
+/**
+ * A DAO of the school database: each insert runs its ActionDispatcher [type] on the database's
+ * connection, through [adapter] into its own table.
+ */
+abstract class SchoolDao(@JvmField val database: RespectSchoolDatabase, table: String, private val type: Int) {
+    @JvmField val adapter = EntityInsertAdapter(table)
+
+    protected fun write(data: Any?): Any? = database.write(ActionDispatcher(type, this, data))
+}
+
+class EntryDao(database: RespectSchoolDatabase) : SchoolDao(database, "Entry", 0) {
+    fun insert(entry: Entry) { write(entry) }
+}
+
+class AppHelpers(database: RespectSchoolDatabase) : SchoolDao(database, "AppHelper", 1) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+class SettingsHolder(database: RespectSchoolDatabase) : SchoolDao(database, "Setting", 2) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+class GroupDao(database: RespectSchoolDatabase) : SchoolDao(database, "Group", 3) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+class RecordDao(database: RespectSchoolDatabase) : SchoolDao(database, "Record", 4) {
+    /** Gives the new row's id. */
+    fun insert(record: Record): Long = write(record) as Long
+}
+
+class TagDao(database: RespectSchoolDatabase) : SchoolDao(database, "Tag", 5) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+class QueueDao(database: RespectSchoolDatabase) : SchoolDao(database, "Queue", 6) {
+    fun insertAll(entities: List<*>) { write(ArrayList(entities)) }
+}
+
+class RowDao(database: RespectSchoolDatabase) : SchoolDao(database, "Row", 7) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+/** The saved locations' sync state: model.LocationEntry rows, keyed by href. */
+class SyncDao(database: RespectSchoolDatabase) : SchoolDao(database, "LocationEntry", 8) {
+    fun insertAll(entities: List<*>) { write(ArrayList(entities)) }
+}
+
+class TaskDao(database: RespectSchoolDatabase) : SchoolDao(database, "Task", 9) {
+    fun insertAll(entities: List<*>) { write(ArrayList(entities)) }
+}

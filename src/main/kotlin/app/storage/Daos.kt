@@ -1,13 +1,20 @@
 package app.storage
 
+import app.dispatch3.SchoolDao
+import app.records.Folder
 import app.records.Item
-import z7.EntityInsertAdapter
+import world.respect.datalayer.db.RespectSchoolDatabase
 
-class ItemDao { @JvmField val adapter = EntityInsertAdapter("Item") }
-class MemberDao { @JvmField val adapter = EntityInsertAdapter("Member") }
+class ItemDao(database: RespectSchoolDatabase) : SchoolDao(database, "Item", 21) {
+    fun insert(item: Item) { write(item) }
+}
 
-class FolderDao {
-    @JvmField val adapter = EntityInsertAdapter("Folder")
+class MemberDao(database: RespectSchoolDatabase) : SchoolDao(database, "Member", 24) {
+    fun insertAll(entities: List<*>) { write(entities) }
+}
+
+class FolderDao(database: RespectSchoolDatabase) : SchoolDao(database, "Folder", 23) {
+    fun insert(folder: Folder) { write(folder) }
 
     /** Loads each key's items into the map. */
     fun fetchRelationship(connection: k8.a_2, map: f1.s_2) {

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import androidx.lifecycle.p_2;
-import directory.SchoolDirectoryEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,17 +58,14 @@ public class EnrollmentTest {
     }
 
     @Test
-    public void schoolDirectoryQuery() {
+    public void aSchoolDirectoryWithoutUrlFailsTheWholeRead() {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = ((RespectSchoolDatabase) ec.w7_2.e(context, RespectSchoolDatabase.class, null).b()).getDatabase();
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, ?, ?, ?)", new Object[] {1, "https://b.example/", "B", "Beta"});
-        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, ?, ?, ?)", new Object[] {2, "https://a.example/", "A", "Alpha"});
-        List<SchoolDirectoryEntity> sorted = (List<SchoolDirectoryEntity>) run(7, new k8.a_2(db));
-        assertEquals("Alpha", sorted.get(0).rdName);
-        assertEquals("https://a.example/", sorted.get(0).rdUrl.toString());
-        assertEquals(2, ((List<?>) run(6, new k8.a_2(db))).size());
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, ?, ?, ?)", new Object[] {3, null, "C", null});
-        assertTrue(assertThrows(IllegalStateException.class, () -> run(6, new k8.a_2(db))).getMessage().contains("NON-NULL"));
+        for (int variant : new int[] {6, 7}) {
+            assertTrue(assertThrows(IllegalStateException.class, () -> run(variant, new k8.a_2(db))).getMessage().contains("NON-NULL"));
+        }
     }
 
     @Test

@@ -47,7 +47,8 @@ public class Start {
         for (Field field : activity.viewModel.getClass().getFields()) {
             Object value = field.get(activity.viewModel);
             Object state = value instanceof qi.e1_2 && !field.getName().equals("appUiState") ? ((qi.e1_2) value).getValue()
-                    : value instanceof flow.StateHolder ? ((flow.StateHolder) value).getValue() : null;
+                    : value instanceof flow.StateHolder ? ((flow.StateHolder) value).getValue()
+                    : value instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) value).getValue() : null;
             if (state != null && !printed.contains(state)) {
                 System.out.println(field.getName() + ": " + state);
             }

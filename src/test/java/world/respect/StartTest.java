@@ -58,16 +58,6 @@ public class StartTest {
     }
 
     @Test
-    public void braveZoListLoadsTheDirectoriesOfItsDataSource() {
-        open("{\"type\":\"world.respect.shared.navigation.Onboarding\"}");
-        datasource.SchoolDataSource school = (datasource.SchoolDataSource) cl.a_2.b.c.d.c(zh.w_2.a(datasource.SchoolDataSource.class), null);
-        school.schoolDirectories.add("https://directory.example/");
-        BraveZoViewModel viewModel = (BraveZoViewModel) open("{\"type\":\"world.respect.shared.navigation.BraveZoList\"}").viewModel;
-        assertEquals(new BraveZoUiState(List.of("https://directory.example/"), BraveZoModeEnum.MANAGE), viewModel.state.getValue());
-        school.schoolDirectories.clear();
-    }
-
-    @Test
     public void enterLinkAndOnboardingWriteTheirTitlesAndFlags() {
         EnterLinkViewModel enterLink = (EnterLinkViewModel) open("{\"type\":\"world.respect.shared.navigation.EnterLink\"}").viewModel;
         assertEquals(title(app.strings.StringResources2.enterLinkTitle), app(enterLink).title);

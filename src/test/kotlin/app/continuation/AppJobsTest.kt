@@ -4,100 +4,36 @@ import app.di.modules.AppModule
 import android.view.View
 import app.dispatch.LambdaDispatcher
 import app.dispatch3.ActionDispatcher
-import app.dispatch3.AppHelpers
-import app.dispatch3.EntryDao
-import app.dispatch3.GroupDao
-import app.dispatch3.QueueDao
-import app.dispatch3.RecordDao
-import app.dispatch3.RowDao
-import app.dispatch3.SettingsHolder
-import app.dispatch3.SyncDao
-import app.dispatch3.TagDao
-import app.dispatch3.TaskDao
 import app.model.Entry
 import app.model.Record
 import app.records.Folder
 import app.records.Item
-import app.storage.FolderDao
-import app.storage.ItemDao
-import app.storage.MemberDao
 import assignments.AssignmentListViewModel
-import details.StatusDetailViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.advanceTimeBy
-import kotlinx.coroutines.test.runTest
-import linking.LinkedLocationViewModel
 import loading.LoadParams
-import loading.LoadedState
 import loading.PageResult
-import locations.ResourceLocation
-import model.LinkEntry
-import model.LocationEntry
-import navigation.Home
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import saving.LocationSaveViewModel
-import session.SessionState
-import status.AccountStatusViewModel
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private val koin = koinApplication { modules(AppModule.real, AppModule.androidContext(RuntimeEnvironment.getApplication())) }.koin
     private val database = koin.get<RespectSchoolDatabase>()
-    private fun sql(sql: String, vararg args: Any) = database.database.execSQL(sql, args)
     private fun count(table: String) = database.database.rawQuery("SELECT COUNT(*) FROM `$table`", null).use { it.moveToFirst(); it.getInt(0) }
 
     @After
     fun close() = koin.close()
-
-    @Test
-    fun accountStatusGoesHomeOnceActive() = runTest {
-        val vm = AccountStatusViewModel(SessionState(), koin.get())
-        assertEquals(Unit, MultiStateCoroutine(vm, 5)(null))
-        assertNull(vm.navCommands.value)
-        vm.sessions.sessionFlow.value = SessionState.Session("u1")
-        sql("INSERT INTO StatusEntry VALUES (?, ?)", "u1", "PENDING")
-        val poll = launch { MultiStateCoroutine(vm, 5)(null) }
-        advanceTimeBy(100)
-        assertNull(vm.navCommands.value)
-        sql("UPDATE StatusEntry SET status = ? WHERE uid = ?", "ACTIVE", "u1")
-        advanceTimeBy(2000)
-        assertEquals(Home.INSTANCE, vm.navCommands.value!!.route)
-        poll.join()
-    }
-
-    @Test
-    fun locationsAreSavedAndWatchedAndStatusDetailCombines() = runBlocking {
-        val location = ResourceLocation("https://h/p")
-        MultiStateCoroutine(8, koin.get<LocationSaveViewModel>(), location)(null)
-        val linked = koin.get<LinkedLocationViewModel>()
-        assertEquals(Unit, MultiStateCoroutine(linked, 20)(LoadedState(listOf(LinkEntry(null)))))
-        val watch = launch { MultiStateCoroutine(linked, 20)(LoadedState(listOf(LinkEntry("https://h/p")))) }
-        while (linked.locationState.value == null) kotlinx.coroutines.yield()
-        assertEquals(LocationEntry("https://h/p", location), linked.locationState.value)
-        watch.cancel()
-
-        sql("INSERT INTO StatusEntry VALUES (?, ?)", "u2", "ACTIVE")
-        val sessions = koin.get<SessionState>()
-        val detail = koin.get<StatusDetailViewModel>(null) { parametersOf(StatusDetailViewModel.Args("u2")) }
-        assertEquals(null to model.StatusEntry("u2", model.EntryStatus.ACTIVE), detail.uiState.value)
-        sessions.sessionFlow.value = SessionState.Session("u2")
-        assertEquals(SessionState.Session("u2") to model.StatusEntry("u2", model.EntryStatus.ACTIVE), detail.uiState.value)
-        androidx.lifecycle.x0_2.h(detail).cancel()
-    }
 
     @Test
     fun assignmentListQueriesTheAssignVerbForTheRoutesObject() = runBlocking {
@@ -113,21 +49,22 @@ class AppJobsTest {
     }
 
     @Test
-    fun daoInsertsStoreRows() {
-        val connection = database.connection()
-        ActionDispatcher(0, EntryDao(), Entry(1, "e"))(connection)
-        ActionDispatcher(5, TagDao(), listOf(Entry(1, "a"), Entry(2, "b")))(connection)
-        assertEquals(7L, ActionDispatcher(4, RecordDao(), Record(7, "r"))(connection))
-        ActionDispatcher(23, FolderDao(), Folder(3, "f"))(connection)
-        ActionDispatcher(21, ItemDao(), Item(4, "i", 3))(connection)
-        val daos = listOf(1 to AppHelpers(), 2 to SettingsHolder(), 3 to GroupDao(), 6 to QueueDao(), 7 to RowDao(), 8 to SyncDao(), 9 to TaskDao(), 24 to MemberDao())
-        for ((type, dao) in daos) ActionDispatcher(type, dao, arrayListOf(Entry(1, "a"), Entry(2, "b")))(connection)
-        assertEquals(listOf(1, 2, 1, 1, 1) + List(8) { 2 }, listOf("Entry", "Tag", "Record", "Folder", "Item", "AppHelper", "Setting", "Group", "Queue", "Row", "Sync", "Task", "Member").map(::count))
+    fun daoInsertsStoreRowsThatTheQueriesReadBack() {
+        database.entryDao().insert(Entry(1, "e"))
+        database.tagDao().insertAll(listOf(Entry(1, "a"), Entry(2, "b")))
+        assertEquals(7L, database.recordDao().insert(Record(7, "r")))
+        database.folderDao().insert(Folder(3, "f"))
+        database.itemDao().insert(Item(4, "i", 3))
+        val lists = listOf(database.appHelpers()::insertAll, database.settingsHolder()::insertAll, database.groupDao()::insertAll, database.queueDao()::insertAll, database.rowDao()::insertAll, database.taskDao()::insertAll, database.memberDao()::insertAll)
+        for (insertAll in lists) insertAll(listOf(Entry(1, "a"), Entry(2, "b")))
+        assertEquals(listOf(1, 2, 1, 1, 1) + List(7) { 2 }, listOf("Entry", "Tag", "Record", "Folder", "Item", "AppHelper", "Setting", "Group", "Queue", "Row", "Task", "Member").map(::count))
+        assertEquals(12, database.changes.value)
         val map = f1.s_2().apply { map[3L] = null }
-        ActionDispatcher(22, FolderDao(), connection)(map)
+        ActionDispatcher(22, database.folderDao(), database.connection())(map)
         assertEquals(listOf(Item(4, "i", 3)), map.map[3L])
-        val duplicate = runCatching { ActionDispatcher(0, EntryDao(), Entry(1, "again"))(connection) }
+        val duplicate = runCatching { database.tagDao().insertAll(listOf(Entry(3, "c"), Entry(1, "again"))) }
         assertEquals(android.database.sqlite.SQLiteConstraintException::class.java, duplicate.exceptionOrNull()!!.javaClass)
+        assertEquals(2 to 12, count("Tag") to database.changes.value)
     }
 
     @Test

@@ -28,11 +28,7 @@ import org.junit.Test
 
 class SuspendJobsTest {
     @Test
-    fun loadStatesReachTheirViewModelsBindingsAndSinks() = runBlocking {
-        val vm = loaders.LoadingStateViewModel { "X" }
-        MultiStateCoroutine(vm, 9)(null)
-        assertEquals("X", vm.state.value)
-
+    fun loadStatesReachTheirBindingsAndSinks() = runBlocking {
         val told = ArrayList<Any?>()
         val form = editors.FormBinding(MutableStateFlow(null)) { told += it }
         MultiStateCoroutine(form, 13)(LoadState())

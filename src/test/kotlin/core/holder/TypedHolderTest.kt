@@ -1,7 +1,9 @@
 package core.holder
 
 import accounts.AccountRepository
+import accounts.AccountSelection
 import accounts.ActiveSession
+import accounts.StoredAccount
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.Socket
@@ -14,7 +16,6 @@ import net.ConnectionPlanner
 import net.StringResourceSupplierE
 import org.junit.Assert.*
 import org.junit.Test
-import org.koin.dsl.koinApplication
 
 class TypedHolderTest {
     @Test
@@ -138,14 +139,15 @@ class TypedHolderTest {
 
     @Test
     fun displayNameOfTheActivePerson() = runBlocking {
-        val accounts = koinApplication { modules(app.di.modules.AppModule.real) }.koin.get<AccountRepository>()
+        val accounts = AccountRepository(kotlinx.coroutines.Dispatchers.Unconfined, null)
         val holder = TypedHolder(0, accounts)
         assertEquals("No active account", runCatching { holder.resolveDisplayName() }.exceptionOrNull()?.message)
-        accounts.account = "ada@school"
+        val ada = StoredAccount("ada", "https://school")
+        accounts.selected.updateState(null, AccountSelection(ada, null))
         assertEquals("No active session and person", runCatching { holder.resolveDisplayName() }.exceptionOrNull()?.message)
         val names = listOf(listOf(" ", "Ada", ""), listOf(null, "Ada", "Lovelace"), listOf("", " ", ""), listOf("Countess", "Ada", "L"))
         assertEquals(listOf("Ada", "Ada Lovelace", "p1", "Countess"), names.map {
-            accounts.session = ActiveSession(ActiveSession.Person("p1", it[1]!!, it[2]!!, it[0]))
+            accounts.selected.updateState(null, AccountSelection(ada, ActiveSession(ActiveSession.Person("p1", it[1]!!, it[2]!!, it[0]))))
             holder.resolveDisplayName()
         })
     }

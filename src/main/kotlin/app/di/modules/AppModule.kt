@@ -79,9 +79,9 @@ private inline fun <reified T : Any> ScopeDSL.scopedDefinition(id: Int) =
  * built with the saved state handle of its route, and what they are built from.
  */
 object AppModule : hl.a_2(module {
-    single { SchoolDataSource() } bind AppDataSource::class
+    single { SchoolDataSource(get()) } bind AppDataSource::class
     single { Repository() }
-    single { AccountRepository(Dispatchers.IO) }
+    single { AccountRepository(Dispatchers.IO, get()) } bind AccountsHolder::class
     single { StringResourceSupplier() }
     single { ScopeProvider(nl.a_2(this)) }
     single { AccountManager() }
@@ -107,6 +107,12 @@ object AppModule : hl.a_2(module {
                 navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
                 navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
                 navigation.StartRoute::class.java to main.MainViewModel::class.java,
+                navigation.AccountList::class.java to AccountViewModel::class.java,
+                navigation.AccountStatus::class.java to status.AccountStatusViewModel::class.java,
+                navigation.StatusDetail::class.java to details.StatusDetailViewModel::class.java,
+                navigation.LocationSave::class.java to saving.LocationSaveViewModel::class.java,
+                navigation.LinkedLocation::class.java to linking.LinkedLocationViewModel::class.java,
+                navigation.LoadingState::class.java to loaders.LoadingStateViewModel::class.java,
             ),
         )
     }
@@ -128,7 +134,6 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
     factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
-    single { AccountsHolder() }
     single { RecentSearches() }
     factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
     factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
@@ -155,8 +160,13 @@ object AppModule : hl.a_2(module {
     single { session.SessionState() }
     factory { status.AccountStatusViewModel(get(), get()) }
     factory { saving.LocationSaveViewModel(get()) }
-    factory { linking.LinkedLocationViewModel(get()) }
-    factory { (args: details.StatusDetailViewModel.Args) -> details.StatusDetailViewModel(get(), get(), args) }
+    factory { (handle: u0_2) -> linking.LinkedLocationViewModel(handle, get()) }
+    factory { (handle: u0_2) -> details.StatusDetailViewModel(handle, get(), get()) }
+    single<loaders.LoadingStateViewModel.Loader> {
+        val entries = get<dbrepo.SchoolDbSource>().statusEntries()
+        loaders.LoadingStateViewModel.Loader { entries.list(loading.LoadParams(7), queries.StatusEntryQuery(null)) }
+    }
+    factory { loaders.LoadingStateViewModel(get()) }
     single { destinations.EventTracker() }
     single { sharing.Clipboard(get()) }
     factory { (handle: u0_2) -> home.HomeViewModel(handle) }

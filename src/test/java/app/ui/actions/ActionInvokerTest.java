@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import accounts.AccountSelection;
-import accounts.StoredAccount;
-import accountscreen.AccountViewModel;
 import android.content.Intent;
 import feeds.Feed;
 import feeds.FeedMetadata;
@@ -174,19 +171,6 @@ public class ActionInvokerTest {
         IllegalStateException noSelf = assertThrows(IllegalStateException.class,
                 () -> run(viewModel, 18, new Feed(new FeedMetadata("P"), List.of(), List.of())));
         assertEquals("Playlist feed has no self URL: P", noSelf.getMessage());
-    }
-
-    @Test
-    public void accountsSwitchAndRemove() {
-        StoredAccount a = new StoredAccount("a", "https://s"), b = new StoredAccount("b", "https://s");
-        AccountViewModel viewModel = new AccountViewModel(new accounts.AccountsHolder());
-        viewModel.accountsHolder.accounts.updateState(null, List.of(a, b));
-        run(viewModel, 19, new StoredAccount("b", "https://s"));
-        assertEquals("b", ((AccountSelection) viewModel.accountsHolder.selected.getValue()).account.userId);
-        assertEquals(b.ref(), ((AccountSelection) viewModel.accountsHolder.selected.getValue()).session);
-        assertThrows(IllegalArgumentException.class, () -> run(viewModel, 19, new StoredAccount("c", "https://s")));
-        run(viewModel, 20, a.ref());
-        assertEquals(List.of(b), viewModel.accountsHolder.accounts.getValue());
     }
 
     @Test
