@@ -96,7 +96,12 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.RequestDetail.class),
                 zh.w_2.a(navigation.RequestHost.class),
                 zh.w_2.a(navigation.ShareAlbum.class),
-                zh.w_2.a(navigation.MoveItems.class)};
+                zh.w_2.a(navigation.MoveItems.class),
+                zh.w_2.a(navigation.AccountStatus.class),
+                zh.w_2.a(navigation.StatusDetail.class),
+                zh.w_2.a(navigation.LocationSave.class),
+                zh.w_2.a(navigation.LinkedLocation.class),
+                zh.w_2.a(navigation.LoadingState.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -185,7 +190,12 @@ public final class NavRouteCompanion {
                 KSerializer.of(navigation.RequestDetail.INSTANCE.serializer()),
                 KSerializer.of(navigation.RequestHost.INSTANCE.serializer()),
                 KSerializer.of(navigation.ShareAlbum.Companion.serializer()),
-                KSerializer.of(navigation.MoveItems.Companion.serializer())};
+                KSerializer.of(navigation.MoveItems.Companion.serializer()),
+                KSerializer.of(navigation.AccountStatus.INSTANCE.serializer()),
+                KSerializer.of(navigation.StatusDetail.Companion.serializer()),
+                KSerializer.of(navigation.LocationSave.INSTANCE.serializer()),
+                KSerializer.of(navigation.LinkedLocation.Companion.serializer()),
+                KSerializer.of(navigation.LoadingState.INSTANCE.serializer())};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }
