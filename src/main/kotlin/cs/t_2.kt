@@ -1,6 +1,6 @@
 package cs
 
 /** A signed-in account; a() gives its details. */
-class t_2(private val details: Any?) {
+open class t_2(private val details: Any?) {
     fun a(): Any? = details
 }

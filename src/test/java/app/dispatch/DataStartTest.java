@@ -136,6 +136,7 @@ public class DataStartTest {
         run(switcher, 19, new StoredAccount("b", "https://s"));
         AccountRepository repository = get(AccountRepository.class);
         assertEquals("b", ((StoredAccount) repository.activeAccount()).userId);
+        assertEquals("b", ((cs.t_2) get(account.AccountManager.class).i.getValue()).a());
         core.holder.TypedHolder holder = new core.holder.TypedHolder(0, repository);
         assertEquals("b", kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.resolveDisplayName(continuation)));
         assertThrows(IllegalArgumentException.class, () -> run(switcher, 19, new StoredAccount("c", "https://s")));

@@ -87,7 +87,7 @@ object AppModule : hl.a_2(module {
     single { AccountRepository(Dispatchers.IO, get()) } bind AccountsHolder::class
     single { StringResourceSupplier() }
     single { ScopeProvider(nl.a_2(this)) }
-    single { AccountManager() }
+    single { AccountManager(get()) }
     single { AccountStore() }
     single { RequestHandler() }
     single { LearnerAuthToken() }
