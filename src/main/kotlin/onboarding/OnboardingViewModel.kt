@@ -9,6 +9,7 @@ class OnboardingViewModel(
     val crashReports: app.enrollment.ContextHolder,
 ) : launching.TaskViewModel(handle) {
     val uiState = MutableStateFlow(OnboardingState(false))
+    val navigation = destinations.navigationFlow()
 }
 
 data class OnboardingState(val crashReportsEnabled: Boolean)

@@ -17,6 +17,9 @@ abstract class SchoolDao(@JvmField val database: RespectSchoolDatabase, table: S
 
 class EntryDao(database: RespectSchoolDatabase) : SchoolDao(database, "Entry", 0) {
     fun insert(entry: Entry) { write(entry) }
+
+    /** One more than the largest uid stored, 1 when there is none. */
+    fun nextUid(): Long = database.connection().u0("SELECT IFNULL(MAX(uid), 0) + 1 FROM Entry").use { it.q0(); it.getLong(0) }
 }
 
 class AppHelpers(database: RespectSchoolDatabase) : SchoolDao(database, "AppHelper", 1) {

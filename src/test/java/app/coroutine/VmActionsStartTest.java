@@ -190,14 +190,22 @@ public class VmActionsStartTest {
     }
 
     @Test
-    public void importNeedsAFileName() {
+    public void importReadsTheNamedFileIntoRows() throws Exception {
         review.ImportViewModel vm = (review.ImportViewModel) start("ImportDestination").viewModel;
+        android.database.sqlite.SQLiteDatabase db = ((world.respect.datalayer.db.RespectSchoolDatabase) cl.a_2.b.real.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null, null)).getDatabase();
+        java.io.File file = java.io.File.createTempFile("import", ".csv");
+        for (String name : new String[] {null, file.getPath() + ".missing"}) {
+            set(vm.state, new review.ImportUiState(name, null));
+            run(vm, 27);
+            assertNotNull(((review.ImportUiState) vm.state.getValue()).error);
+        }
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "Row"));
+        java.nio.file.Files.writeString(file.toPath(), "Ann\n \nBo\n");
+        set(vm.state, new review.ImportUiState(file.getPath(), null));
         run(vm, 27);
-        assertNotNull(((review.ImportUiState) vm.state.getValue()).error);
-        assertTrue(vm.tasks.isEmpty());
-        set(vm.state, new review.ImportUiState("a.csv", null));
-        run(vm, 27);
-        assertTrue(vm.tasks.get(0) instanceof review.ImportAction);
+        assertNull(((review.ImportUiState) vm.state.getValue()).error);
+        assertEquals("1:Ann,3:Bo", android.database.DatabaseUtils.stringForQuery(db, "SELECT group_concat(uid || ':' || name) FROM Row", null));
     }
 
     @Test

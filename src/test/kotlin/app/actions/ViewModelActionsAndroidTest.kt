@@ -59,21 +59,31 @@ class ViewModelActionsAndroidTest {
     @Test
     fun launchesTasksById() {
         val runs = listOf("RefreshDestination" to 3, "{\"type\":\"world.respect.shared.navigation.SchoolDestination\",\"siteUrl\":null}" to 7,
-            "{\"type\":\"world.respect.shared.navigation.SignupDestination\",\"routeType\":\"teacher\"}" to 16,
             "ApprovalDestination" to 19, "HelpDestination" to 20, "AccountDestination" to -1)
             .map { (route, case) -> screen<launching.TaskViewModel>(route).also { act(it, case) } }
-        assertEquals(listOf(4, 0, 11, 14, 12, 16), runs.map { task(it)!!.id })
-        assertEquals("teacher", (runs[2] as signup.SignupViewModel).args.route.type)
-        val list = screen<classes.ListViewModel>("{\"type\":\"world.respect.shared.navigation.ListDestination\",$site}")
-        list.selection.value = "item"
-        act(list, 14)
-        assertEquals(listOf(18, "item"), listOf(task(list)!!.id, task(list)!!.arg))
-        val link = screen<linking.LinkViewModel>("LinkDestination")
-        act(link, 11)
-        assertNull(task(link))
-        link.state.value = linking.LinkUiState(util.Lookup.Loaded("https://l"))
-        act(link, 11)
-        assertEquals(listOf(17, "https://l"), listOf(task(link)!!.id, task(link)!!.arg))
+        assertEquals(listOf(4, 0, 14, 12, 16), runs.map { task(it)!!.id })
+    }
+
+    @Test
+    fun signupSavesItsType() {
+        act(screen("{\"type\":\"world.respect.shared.navigation.SignupDestination\",\"routeType\":\"teacher\"}"), 16)
+        assertEquals(listOf("teacher"), cl.a_2.b.real.get<signup.SignupStore>(signup.SignupStore::class).saved)
+    }
+
+    @Test
+    fun listAndLinkOpenWhatTheyHold() {
+        val list = start("{\"type\":\"world.respect.shared.navigation.ListDestination\",$site}")
+        act(list.viewModel, 14)
+        assertEquals(DetailDestination("https://s.org", "a1", display.DisplayMode.STANDARD, null), list.last())
+        (list.viewModel as classes.ListViewModel).selection.value = 7
+        act(list.viewModel, 14)
+        assertEquals(DetailDestination("https://s.org", "a1", display.DisplayMode.STANDARD, "7"), list.last())
+        val link = start("LinkDestination")
+        act(link.viewModel, 11)
+        assertSame(LinkDestination, link.last())
+        (link.viewModel as linking.LinkViewModel).state.value = linking.LinkUiState(util.Lookup.Loaded("https://l/u.json"))
+        act(link.viewModel, 11)
+        assertEquals(navigation.ExternalLink("https://l/u.json", null), link.last())
     }
 
     @Test
@@ -84,9 +94,13 @@ class ViewModelActionsAndroidTest {
         act(vm, 9)
         assertEquals("string:required_field", ((vm.uiState.value.error as messages.ResourceMessage).resource.key))
         assertNull(task(vm))
-        vm.input.state.value = yt.ValidatedField("abc")
-        act(vm, 9)
-        assertEquals(listOf(1, "abc"), listOf(task(vm)!!.id, task(vm)!!.arg))
+        val db = cl.a_2.b.real.get<world.respect.datalayer.db.RespectSchoolDatabase>(world.respect.datalayer.db.RespectSchoolDatabase::class)
+        for (text in listOf("abc", "de")) {
+            vm.input.state.value = yt.ValidatedField(text)
+            act(vm, 9)
+        }
+        val rows = db.getDatabase().rawQuery("SELECT uid, name FROM Entry", null).use { generateSequence { if (it.moveToNext()) "${it.getLong(0)}:${it.getString(1)}" else null }.toList() }
+        assertEquals(listOf("1:abc", "2:de"), rows)
         act(vm, 10)
         assertEquals(yt.BraveZoList("manage"), activity.last())
     }
@@ -117,15 +131,16 @@ class ViewModelActionsAndroidTest {
     }
 
     @Test
-    fun onboardingStoresTheChoices() {
-        val vm = screen<onboarding.OnboardingViewModel>("OnboardingDestination")
+    fun onboardingStoresTheChoicesAndGoesOn() {
+        val activity = start("OnboardingDestination")
+        val vm = activity.viewModel as onboarding.OnboardingViewModel
         act(vm, 23)
         assertTrue(vm.uiState.value.crashReportsEnabled)
         act(vm, 22)
         assertEquals("true", vm.settings.getStringOrNull("onboarding_shown"))
         val context = vm.crashReports.context
         assertTrue(context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", false))
-        assertEquals(9, task(vm)!!.id)
+        assertEquals(listOf(yt.Onboarding.INSTANCE), activity.navigator.backStack)
     }
 
     @Test

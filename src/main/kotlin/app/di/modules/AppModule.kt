@@ -179,7 +179,7 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> reset.ResetViewModel(handle) }
     factory { (handle: u0_2) -> sessions.SessionViewModel(handle, get()) }
     factory { (handle: u0_2) -> review.ReviewViewModel(handle) }
-    factory { (handle: u0_2) -> review.ImportViewModel(handle) }
+    factory { (handle: u0_2) -> review.ImportViewModel(handle, get()) }
     factory { (handle: u0_2) -> groups.GroupViewModel(handle) }
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
     factory { (handle: u0_2) -> filters.FilterViewModel(handle, get()) }
@@ -229,10 +229,10 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> home.HomeViewModel(handle) }
     factory { (handle: u0_2) -> refresh.RefreshViewModel(handle) }
     factory { (handle: u0_2) -> school.SchoolViewModel(handle) }
-    factory { (handle: u0_2) -> entry.EntryViewModel(handle) }
+    factory { (handle: u0_2) -> entry.EntryViewModel(handle, get()) }
     factory { (handle: u0_2) -> linking.LinkViewModel(handle) }
     factory { (handle: u0_2) -> classes.ListViewModel(handle) }
-    factory { (handle: u0_2) -> signup.SignupViewModel(handle) }
+    factory { (handle: u0_2) -> signup.SignupViewModel(handle, get()) }
     factory { (handle: u0_2) -> detail.DetailViewModel(handle) }
     factory { (handle: u0_2) -> dialogs.DialogViewModel(handle) }
     factory { (handle: u0_2) -> approval.ApprovalViewModel(handle) }
@@ -258,6 +258,7 @@ object AppModule : hl.a_2(module {
     single { profiles.ProfileStore() }
     single { sessions.SessionStore() }
     single { schedule.ScheduleStore() }
+    single { signup.SignupStore() }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
