@@ -1,11 +1,14 @@
 // Stand-in for Compose's ComposerImpl under its shrunk name: no renderer; it keeps the slot table,
-// one remembered value, the composition locals provided and a record of what composables emit.
+// the values compared by changed (one slot each, read from the first again when the outermost group
+// of a composition ends), one remembered value, the composition locals provided and a record of
+// what composables emit.
 package v2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class p_2 {
     public d2_2 c = new d2_2(new int[0], new Object[0]);
@@ -13,7 +16,8 @@ public class p_2 {
     public int groupDepth;
     public final Map<Object, Object> locals = new HashMap<>();
     public final List<List<Object>> emitted = new ArrayList<>();
-    Object lastChanged;
+    final List<Object> changedSlots = new ArrayList<>();
+    int changedSlot;
     Object remembered = l_2.a;
     /** compositeKeyHashCode. */
     public long T;
@@ -41,13 +45,20 @@ public class p_2 {
 
     /** end. */
     public void p(boolean isNode) {
-        groupDepth--;
+        if (--groupDepth == 0) {
+            changedSlot = 0;
+        }
     }
 
     /** changed. */
     public boolean h(Object value) {
-        boolean changed = value != lastChanged;
-        lastChanged = value;
+        boolean changed = changedSlot == changedSlots.size() || !Objects.equals(changedSlots.get(changedSlot), value);
+        if (changedSlot == changedSlots.size()) {
+            changedSlots.add(value);
+        } else {
+            changedSlots.set(changedSlot, value);
+        }
+        changedSlot++;
         return changed;
     }
 
@@ -64,6 +75,9 @@ public class p_2 {
     /** skipToGroupEnd. */
     public void R() {
         emit("skipped");
+        if (groupDepth == 0) {
+            changedSlot = 0;
+        }
     }
 
     /** consume: the value provided for a composition local. */
