@@ -1,6 +1,7 @@
 package playlist;
 
 import androidx.lifecycle.u0_2;
+import feeds.FeedDataSource;
 import flow.MutableState;
 import navigation.ExternalLink;
 import navigation.Navigator;
@@ -8,7 +9,8 @@ import app.enrollment.ContextHolder;
 import viewmodel.BaseViewModel;
 
 /**
- * The learning units of a link the user opened: search, pick, assign and open them.
+ * The learning units of a link the user opened, from the feed it loads from the link: search, pick,
+ * assign and open them.
  */
 public final class LearningUnitsViewModel extends BaseViewModel {
     public final ContextHolder contextHolder;
@@ -16,11 +18,12 @@ public final class LearningUnitsViewModel extends BaseViewModel {
     public final ExternalLink args;
     public final MutableState state = new MutableState(new PlaylistState());
 
-    public LearningUnitsViewModel(u0_2 savedStateHandle, ContextHolder contextHolder, Navigator navigator) {
+    public LearningUnitsViewModel(u0_2 savedStateHandle, ContextHolder contextHolder, Navigator navigator, FeedDataSource feeds) {
         super(savedStateHandle);
         this.contextHolder = contextHolder;
         this.navigator = navigator;
         this.args = (ExternalLink) fl.c_2.a(savedStateHandle, zh.w_2.a(ExternalLink.class));
+        feeds.open(this, args.url, feed -> PlaylistState.show(state, feed));
     }
 
     public void setQuery(String query) {

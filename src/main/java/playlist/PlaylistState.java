@@ -75,4 +75,13 @@ public final class PlaylistState {
         return copy$default(s, feed, sections, query, s4, s5, (Selection) selection, s7, s8, (Set) selected, busy, s11, showCopyDialog,
                 copyName, showShareDialog, (Link) selectedLink, mask);
     }
+
+    /** Shows the feed and its sections in the state. */
+    public static void show(flow.StateHolder state, Feed feed) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, copy$default((PlaylistState) value, feed, feed.sections, null, null, null, null, null, false, null,
+                false, null, false, null, false, null, 262140)));
+    }
 }

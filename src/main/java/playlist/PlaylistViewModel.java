@@ -1,29 +1,37 @@
 package playlist;
 
+import accounts.AccountsHolder;
 import androidx.lifecycle.u0_2;
+import feeds.FeedDataSource;
 import feeds.Link;
 import feeds.Publication;
-import flow.EventChannel;
 import flow.MutableState;
 import navigation.Navigator;
+import navigation.ResultStore;
 import navigation.UsernameAccount;
 import urls.ResolvedUrl;
 import util.SetOps;
 import util.UrlResolver;
 
 /**
- * A playlist (OPDS feed) screen, opened with the feed's URL, and for a result when its route has one.
+ * A playlist (OPDS feed) screen, opened with the feed's URL, and for a result when its route has one;
+ * it shows the feed it loads from that URL. Its copies are made for the account selected in accounts.
  */
-public final class PlaylistViewModel extends launching.TaskViewModel {
+public final class PlaylistViewModel extends LinkViewModel {
     public final Navigator navigator;
     public final UsernameAccount args;
-    public final MutableState state = new MutableState(new PlaylistState());
-    public final EventChannel events = navEvents;
+    public final MutableState state;
+    public final FeedDataSource feeds;
+    public final AccountsHolder accounts;
 
-    public PlaylistViewModel(u0_2 savedStateHandle, Navigator navigator) {
-        super(savedStateHandle);
+    public PlaylistViewModel(u0_2 savedStateHandle, Navigator navigator, ResultStore results, FeedDataSource feeds, AccountsHolder accounts) {
+        super(savedStateHandle, results, new MutableState(new PlaylistState()));
+        this.state = (MutableState) super.state;
         this.navigator = navigator;
-        this.args = (UsernameAccount) fl.c_2.a(savedStateHandle, zh.w_2.a(UsernameAccount.class));
+        this.args = account;
+        this.feeds = feeds;
+        this.accounts = accounts;
+        feeds.open(this, args.feedUrl.url, feed -> PlaylistState.show(state, feed));
     }
 
     /** The publication's self link resolved against the feed's URL, or null without one. */

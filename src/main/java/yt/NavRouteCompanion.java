@@ -39,7 +39,16 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.EditPlaylistRoute.class),
                 zh.w_2.a(navigation.MenuRoute.class),
                 zh.w_2.a(navigation.OptionRoute.class),
-                zh.w_2.a(navigation.StartRoute.class)};
+                zh.w_2.a(navigation.StartRoute.class),
+                zh.w_2.a(navigation.PlaylistRoute.class),
+                zh.w_2.a(navigation.ResourceRoute.class),
+                zh.w_2.a(navigation.SharePlaylistRoute.class),
+                zh.w_2.a(navigation.ParentRoute.class),
+                zh.w_2.a(navigation.StudentRoute.class),
+                zh.w_2.a(feedform.FeedFormArgs.class),
+                zh.w_2.a(navigation.FeedFilterRoute.class),
+                zh.w_2.a(navigation.AccountLinkingRoute.class),
+                zh.w_2.a(navigation.PersonRoute.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -71,7 +80,16 @@ public final class NavRouteCompanion {
                 navigation.EditPlaylistRoute.Companion.serializer(),
                 navigation.MenuRoute.INSTANCE.serializer(),
                 navigation.OptionRoute.Companion.serializer(),
-                navigation.StartRoute.INSTANCE.serializer()};
+                navigation.StartRoute.INSTANCE.serializer(),
+                navigation.PlaylistRoute.Companion.serializer(),
+                navigation.ResourceRoute.Companion.serializer(),
+                navigation.SharePlaylistRoute.Companion.serializer(),
+                navigation.ParentRoute.Companion.serializer(),
+                navigation.StudentRoute.Companion.serializer(),
+                feedform.FeedFormArgs.Companion.serializer(),
+                navigation.FeedFilterRoute.Companion.serializer(),
+                navigation.AccountLinkingRoute.INSTANCE.serializer(),
+                navigation.PersonRoute.INSTANCE.serializer()};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

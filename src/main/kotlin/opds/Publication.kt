@@ -1,17 +1,8 @@
 package opds
 
-/** A publication of the catalogue: its metadata and links. */
-data class Publication(
-    val metadata: PublicationMetadata,
-    val links: List<PublicationLink>,
-)
+/** A playlist of the catalogue: the feed it is. */
+typealias Publication = feeds.Feed
 
-data class PublicationMetadata(
-    val identifier: ha.d_2? = null,
-    val modified: ji.f? = null,
-)
+typealias PublicationMetadata = feeds.FeedMetadata
 
-data class PublicationLink(
-    val href: String,
-    val rel: List<String>,
-)
+typealias PublicationLink = feeds.Link

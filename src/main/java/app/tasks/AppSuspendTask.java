@@ -14,9 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The view models' background tasks, one per kind: 14 submits the feed editor's request, 23 removes
- * a stored account. The work of kinds 13 (save a feed), 16 (load a feed's URL), 24 (a person's
- * record), 25 (options) and 26 (a detail) is not in the recovered files: their view models keep them.
+ * The view models' background tasks, one per kind: 13 saves the edited playlist, 14 submits the feed
+ * editor's request, 16 reads the feed form's URL, 23 removes a stored account. The work of kinds 24
+ * (a person's record), 25 (options) and 26 (a detail) is not in the recovered files: their view
+ * models keep them.
  */
 public final class AppSuspendTask implements Function2<Object, Continuation<Object>, Object> {
     final Object first;
@@ -42,6 +43,10 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, FilterState.copy$default((FilterState) value, null, false, first, null, null, 27)));
+                feeds.Feed edited = ((FilterState) state.getValue()).feed;
+                if (edited != null) {
+                    ((FilterViewModel) second).feeds.save(edited);
+                }
                 break;
             }
             case 23: {
@@ -63,7 +68,10 @@ public final class AppSuspendTask implements Function2<Object, Continuation<Obje
                 // Sharing an album (ShareModel, Album): the work is not in the recovered files.
                 break;
             case 13:
+                ((feededit.FeedEditViewModel) first).feeds.save((feeds.Feed) second);
+                break;
             case 16:
+                return feedform.FeedForms.readFeed((feedform.FeedFormViewModel) first, (String) second, continuation);
             case 24:
             case 25:
             case 26:

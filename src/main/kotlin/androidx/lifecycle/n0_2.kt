@@ -1,5 +1,5 @@
-// Stand-in for a lifecycle-bound suspend block (repeatOnLifecycle's block) under its shrunk name; the
-// view model's own block overrides invoke. A view model that keeps its tasks (the start screen's) keeps it.
+// The start screen's (main.MainViewModel's) lifecycle-bound block, under its shrunk name, which a
+// lifecycle effect also runs. Its work is not in the recovered files: the view model keeps it.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

@@ -107,6 +107,10 @@ object AppModule : hl.a_2(module {
                 navigation.MenuRoute::class.java to menu.MenuViewModel::class.java,
                 navigation.OptionRoute::class.java to options.OptionsViewModel::class.java,
                 navigation.StartRoute::class.java to main.MainViewModel::class.java,
+                feedform.FeedFormArgs::class.java to feedform.FeedFormViewModel::class.java,
+                navigation.FeedFilterRoute::class.java to FilterViewModel::class.java,
+                navigation.AccountLinkingRoute::class.java to linking.LinkingViewModel::class.java,
+                navigation.PersonRoute::class.java to person.PersonViewModel::class.java,
             ),
         )
     }
@@ -130,11 +134,11 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> filters.FilterViewModel(handle) }
     single { AccountsHolder() }
     single { RecentSearches() }
-    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
-    factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
+    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get(), get()) }
+    factory { (handle: u0_2) -> PlaylistViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> SessionViewModel(handle) }
     factory { ItemsViewModel(u0_2()) }
-    factory { FilterViewModel() }
+    factory { (handle: u0_2) -> FilterViewModel(handle, get()) }
     factory { SearchViewModel() }
     factory { AccountViewModel(get()) }
     factory { PagingViewModel() }
@@ -181,13 +185,14 @@ object AppModule : hl.a_2(module {
     single { platform.PlatformProvider() }
     single { options.OptionsStore() }
     factory { (handle: u0_2) -> playlist.LinkViewModel(handle, get()) }
-    factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, feedform.FeedFormArgs(null), get()) }
-    factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle) }
+    factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle, get()) }
     factory { (handle: u0_2) -> linking.LinkingViewModel(handle, get(), get()) }
     factory { (handle: u0_2) -> menu.MenuViewModel(handle) }
     factory { (handle: u0_2) -> person.PersonViewModel(handle) }
     factory { (handle: u0_2) -> options.OptionsViewModel(handle, get()) }
     factory { (handle: u0_2) -> main.MainViewModel(handle) }
+    single { feeds.FeedDataSource(get()) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)

@@ -22,7 +22,9 @@ import filter.FilterViewModel;
 import flow.MutableState;
 import items.ItemsState;
 import items.ItemsViewModel;
+import feedui.FeedStartTest;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import lists.ItemList;
 import lists.ItemRequest;
@@ -33,6 +35,7 @@ import navigation.PlaylistRoute;
 import navigation.ResourceRoute;
 import navigation.SerializedRoute;
 import navigation.UsernameAccount;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,60 +73,74 @@ public class ActionInvokerTest {
         return new Publication(new Metadata("Unit", null), List.of(self));
     }
 
+    @After
+    public void stop() {
+        new FeedStartTest().stop();
+    }
+
     static Object open(String type, String fields) {
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + type + "\"," + fields + "}");
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get().viewModel;
     }
 
+    static Object top(MainActivity activity) {
+        return FeedStartTest.top(activity);
+    }
+
     @Test
-    public void filterEditsTheFeed() {
-        FilterViewModel viewModel = new FilterViewModel();
-        Section a = new Section(List.of()), b = new Section(List.of()), c = new Section(List.of());
-        assertThrows(IndexOutOfBoundsException.class, () -> run(viewModel, 2, 0));
-        viewModel.state.updateState(null, new FilterState(new Feed(new FeedMetadata("Old"), List.of(), List.of(a, b, c)), false, null, null, null));
+    public void filterListsTheFeedOfItsRouteAndSubmitsItsEdits() throws Exception {
+        String base = FeedStartTest.serve(Map.of("p.json", FeedStartTest.feed("{base}p.json", "Old", "a.json", "b.json", "c.json")));
+        FilterViewModel viewModel = (FilterViewModel) FeedStartTest.open("FeedFilter", "\"feedUrl\":\"" + base + "p.json\"").viewModel;
+        FeedStartTest.await(() -> ((FilterState) viewModel.state.getValue()).feed != null, 0);
+        List<Section> sections = ((FilterState) viewModel.state.getValue()).feed.sections;
+        assertEquals(4, sections.size());
         run(viewModel, 2, 1);
-        assertEquals(List.of(a, c), ((FilterState) viewModel.state.getValue()).feed.sections);
-        run(viewModel, 3, List.of(c, a));
+        assertEquals(List.of(sections.get(0), sections.get(2), sections.get(3)), ((FilterState) viewModel.state.getValue()).feed.sections);
+        run(viewModel, 3, List.of(sections.get(3), sections.get(2)));
         run(viewModel, 0, "New");
         run(viewModel, 4, 2);
         FilterRequest request = new FilterRequest("New");
         run(viewModel, 1, request);
         FilterState state = (FilterState) viewModel.state.getValue();
-        assertEquals(List.of(c, a), state.feed.sections);
-        assertEquals("New", state.feed.metadata.title);
-        assertEquals(Integer.valueOf(2), state.sectionIndex);
-        assertEquals(request, state.request);
+        assertEquals(List.of(2, request), List.of(state.sectionIndex, state.request));
+        Feed saved = ((PlaylistState) ((PlaylistViewModel) FeedStartTest.open("PlaylistFeed", "\"feedUrl\":\"" + base + "p.json\"").viewModel).state.getValue()).feed;
+        assertEquals("New", saved.metadata.title);
+        assertEquals(List.of(sections.get(3), sections.get(2)), saved.sections);
     }
 
     @Test
-    public void playlistPicksLinksAndOpensPublications() {
-        PlaylistViewModel picking = (PlaylistViewModel) open("PlaylistFeed", "\"feedUrl\":\"https://h/f/\",\"resultKey\":\"result_playlist\"");
+    public void playlistPicksLinksAndOpensPublications() throws Exception {
+        String base = FeedStartTest.serve(Map.of());
+        PlaylistViewModel picking = (PlaylistViewModel) FeedStartTest.open("PlaylistFeed", "\"feedUrl\":\"" + base + "f/\",\"resultKey\":\"result_playlist\"").viewModel;
         run(picking, 8, link("a.json", null));
         PlaylistState state = (PlaylistState) picking.state.getValue();
-        assertEquals("https://h/f/a.json", state.selectedLink.href);
+        assertEquals(base + "f/a.json", state.selectedLink.href);
         assertTrue(state.busy);
         run(picking, 8, link("a.json", null));
         assertNull(((PlaylistState) picking.state.getValue()).selectedLink);
         assertFalse(((PlaylistState) picking.state.getValue()).busy);
 
-        PlaylistViewModel viewModel = (PlaylistViewModel) open("PlaylistFeed", "\"feedUrl\":\"https://h/f/\"");
+        MainActivity activity = FeedStartTest.open("PlaylistFeed", "\"feedUrl\":\"" + base + "f/\"");
+        PlaylistViewModel viewModel = (PlaylistViewModel) activity.viewModel;
         run(viewModel, 8, link("a.json", null));
-        assertEquals("https://h/f/a.json", ((UsernameAccount) lastRoute(viewModel)).feedUrl.url);
+        assertEquals(base + "f/a.json", ((UsernameAccount) top(activity)).feedUrl.url);
         Publication audio = publication(link("p.mp3", "audio/mpeg", "self"));
         run(viewModel, 6, audio);
-        ResourceRoute route = (ResourceRoute) lastRoute(viewModel);
-        assertEquals("https://h/f/p.mp3", route.url.url);
-        assertEquals("https://h/f/", route.feedUrl.url);
+        ResourceRoute route = (ResourceRoute) top(activity);
+        assertEquals(List.of(base + "f/p.mp3", base + "f/"), List.of(route.url.url, route.feedUrl.url));
         run(viewModel, 7, audio);
         assertTrue(((PlaylistState) viewModel.state.getValue()).busy);
-        assertEquals(Set.of("https://h/f/p.mp3"), ((PlaylistState) viewModel.state.getValue()).selected);
+        assertEquals(Set.of(base + "f/p.mp3"), ((PlaylistState) viewModel.state.getValue()).selected);
         run(viewModel, 5, new selection.Selection(List.of("x")));
         assertEquals(List.of("x"), ((PlaylistState) viewModel.state.getValue()).selection.urls);
     }
 
     @Test
-    public void learningUnitsSearchPickAssignAndOpen() {
-        LearningUnitsViewModel viewModel = (LearningUnitsViewModel) open("ExternalLink", "\"url\":\"https://h/p/x.json\"");
+    public void learningUnitsOfTheLoadedFeedSearchPickAssignAndOpen() throws Exception {
+        String base = FeedStartTest.serve(Map.of("p/x.json", FeedStartTest.feed("{base}p/x.json", "P", "1.json")));
+        MainActivity activity = FeedStartTest.open("ExternalLink", "\"url\":\"" + base + "p/x.json\"");
+        LearningUnitsViewModel viewModel = (LearningUnitsViewModel) activity.viewModel;
+        FeedStartTest.await(() -> ((PlaylistState) viewModel.state.getValue()).feed != null, 0);
         run(viewModel, 9, "fra");
         run(viewModel, 10, "u1");
         assertEquals(Set.of("u1"), ((PlaylistState) viewModel.state.getValue()).selected);
@@ -131,11 +148,9 @@ public class ActionInvokerTest {
         assertEquals(Set.of(), ((PlaylistState) viewModel.state.getValue()).selected);
         assertEquals("fra", ((PlaylistState) viewModel.state.getValue()).query);
 
-        Feed feed = new Feed(new FeedMetadata("P"), List.of(link("https://h/p/x.json", null, "self")), List.of());
-        List<Section> sections = List.of(new Section(List.of()), new Section(List.of(publication(link("1.json", null, "self")))));
-        viewModel.state.updateState(null, new PlaylistState(feed, sections, "", null, Set.of(), false, false, "", false, null, null));
         run(viewModel, 11, -1);
-        assertEquals("https://h/p/1.json", ((PlaylistRoute) lastRoute(viewModel)).url);
+        PlaylistRoute assigned = (PlaylistRoute) top(activity);
+        assertEquals(List.of(base + "p/1.json", "Unit"), List.of(assigned.url, assigned.title));
         IllegalStateException empty = assertThrows(IllegalStateException.class, () -> run(viewModel, 11, 0));
         assertEquals("Assign clicked but section at index 0 has no learning items", empty.getMessage());
 
@@ -144,8 +159,10 @@ public class ActionInvokerTest {
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://x/y", started.getStringExtra("url"));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
-        run(viewModel, 13, link("https://h/q.json", null));
-        assertEquals(new ExternalLink("https://h/q.json", null), lastRoute(viewModel));
+        run(viewModel, 12, publication(link("https://x/r.json", "application/json", "self")));
+        assertEquals("https://x/r.json", ((ResourceRoute) top(activity)).url.url);
+        run(viewModel, 13, link(base + "q.json", null));
+        assertEquals(new ExternalLink(base + "q.json", null), top(activity));
     }
 
     @Test
