@@ -104,6 +104,8 @@ public class FeedStartTest {
         assertEquals(base + "f.json", ((SharePlaylistRoute) top(activity)).url);
         run(viewModel, 14);
         assertEquals(base + "f.json", ((EditPlaylistRoute) top(activity)).url);
+        run(viewModel, 3);
+        assertEquals(2, viewModel.tasks.get(0).id);
 
         AccountsHolder accounts = viewModel.accounts;
         accounts.selected.updateState(null, new AccountSelection(new StoredAccount("ada", "https://s.example/"), null));
@@ -203,6 +205,8 @@ public class FeedStartTest {
         set(((person.PersonViewModel) person.viewModel).state, new person.PersonState(new people.PersonRecord(new people.PersonRecord.Person(new people.PersonRecord.Id("p1")))));
         run(person.viewModel, 18);
         assertEquals(new yt.PersonDetail("p1"), top(person));
+        run(person.viewModel, 17);
+        assertEquals(24, ((person.PersonViewModel) person.viewModel).tasks.get(0).id);
     }
 
     @Test
@@ -212,6 +216,10 @@ public class FeedStartTest {
         run(options.viewModel, 19);
         assertEquals("s", ((options.OptionsViewModel) options.viewModel).store.saved);
         assertSame(StartRoute.INSTANCE, top(options));
+        for (int index : new int[]{20, 21, 22}) {
+            run(options.viewModel, index);
+        }
+        assertEquals(List.of(2, 1, 25), ((options.OptionsViewModel) options.viewModel).tasks.stream().map(task -> task.id).toList());
         MainActivity start = open("Start", "");
         run(start.viewModel, 26);
         assertSame(MenuRoute.INSTANCE, top(start));
