@@ -101,7 +101,16 @@ public final class NavRouteCompanion {
                 zh.w_2.a(navigation.StatusDetail.class),
                 zh.w_2.a(navigation.LocationSave.class),
                 zh.w_2.a(navigation.LinkedLocation.class),
-                zh.w_2.a(navigation.LoadingState.class)};
+                zh.w_2.a(navigation.LoadingState.class),
+                zh.w_2.a(navigation.PlaylistRoute.class),
+                zh.w_2.a(navigation.ResourceRoute.class),
+                zh.w_2.a(navigation.SharePlaylistRoute.class),
+                zh.w_2.a(navigation.ParentRoute.class),
+                zh.w_2.a(navigation.StudentRoute.class),
+                zh.w_2.a(feedform.FeedFormArgs.class),
+                zh.w_2.a(navigation.FeedFilterRoute.class),
+                zh.w_2.a(navigation.AccountLinkingRoute.class),
+                zh.w_2.a(navigation.PersonRoute.class)};
         KSerializer[] subclassSerializers = {
                 yt.AssignmentDetail.Companion.serializer(),
                 yt.BraveZoEdit.INSTANCE.serializer(),
@@ -195,7 +204,16 @@ public final class NavRouteCompanion {
                 KSerializer.of(navigation.StatusDetail.Companion.serializer()),
                 KSerializer.of(navigation.LocationSave.INSTANCE.serializer()),
                 KSerializer.of(navigation.LinkedLocation.Companion.serializer()),
-                KSerializer.of(navigation.LoadingState.INSTANCE.serializer())};
+                KSerializer.of(navigation.LoadingState.INSTANCE.serializer()),
+                navigation.PlaylistRoute.Companion.serializer(),
+                navigation.ResourceRoute.Companion.serializer(),
+                navigation.SharePlaylistRoute.Companion.serializer(),
+                navigation.ParentRoute.Companion.serializer(),
+                navigation.StudentRoute.Companion.serializer(),
+                feedform.FeedFormArgs.Companion.serializer(),
+                navigation.FeedFilterRoute.Companion.serializer(),
+                navigation.AccountLinkingRoute.INSTANCE.serializer(),
+                navigation.PersonRoute.INSTANCE.serializer()};
         return new SealedClassSerializer("world.respect.shared.navigation.NavRoute", zh.w_2.a(NavRoute.class), subclasses, subclassSerializers);
     }
 }

@@ -162,6 +162,10 @@ object AppModule : hl.a_2(module {
                 navigation.LocationSave::class.java to saving.LocationSaveViewModel::class.java,
                 navigation.LinkedLocation::class.java to linking.LinkedLocationViewModel::class.java,
                 navigation.LoadingState::class.java to loaders.LoadingStateViewModel::class.java,
+                feedform.FeedFormArgs::class.java to feedform.FeedFormViewModel::class.java,
+                navigation.FeedFilterRoute::class.java to FilterViewModel::class.java,
+                navigation.AccountLinkingRoute::class.java to linking.LinkingViewModel::class.java,
+                navigation.PersonRoute::class.java to person.PersonViewModel::class.java,
             ),
         )
     }
@@ -184,11 +188,11 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> additem.AddItemViewModel(handle) }
     factory { (handle: u0_2) -> filters.FilterViewModel(handle, get()) }
     single { RecentSearches() }
-    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get()) }
-    factory { (handle: u0_2) -> PlaylistViewModel(handle, get()) }
+    factory { (handle: u0_2) -> LearningUnitsViewModel(handle, get(), get(), get()) }
+    factory { (handle: u0_2) -> PlaylistViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: u0_2) -> SessionViewModel(handle) }
     factory { (handle: u0_2) -> ItemsViewModel(handle) }
-    factory { FilterViewModel() }
+    factory { (handle: u0_2) -> FilterViewModel(handle, get()) }
     factory { SearchViewModel() }
     factory { AccountViewModel(get()) }
     factory { PagingViewModel() }
@@ -248,8 +252,8 @@ object AppModule : hl.a_2(module {
     single { platform.PlatformProvider() }
     single { options.OptionsStore() }
     factory { (handle: u0_2) -> playlist.LinkViewModel(handle, get()) }
-    factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, feedform.FeedFormArgs(null), get()) }
-    factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle) }
+    factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, get(), get()) }
+    factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle, get()) }
     factory { (handle: u0_2) -> linking.LinkingViewModel(handle, get(), get()) }
     factory { (handle: u0_2) -> menu.MenuViewModel(handle) }
     factory { (handle: u0_2) -> person.PersonViewModel(handle) }
@@ -259,6 +263,7 @@ object AppModule : hl.a_2(module {
     single { sessions.SessionStore() }
     single { schedule.ScheduleStore() }
     single { signup.SignupStore() }
+    single { feeds.FeedDataSource(get()) }
 
     scope(ACCOUNT_SCOPE) {
         scopedDefinition<SchoolRepository>(0)
