@@ -16,10 +16,6 @@ public class LinkViewModel extends launching.TaskViewModel {
     public final EventChannel events = navEvents;
     public final StateHolder state;
 
-    public LinkViewModel(u0_2 savedStateHandle, ResultStore results) {
-        this(savedStateHandle, results, new StateHolder(new PlaylistState()));
-    }
-
     protected LinkViewModel(u0_2 savedStateHandle, ResultStore results, StateHolder state) {
         super(savedStateHandle);
         this.results = results;

@@ -4,6 +4,7 @@ import hj.Serializable;
 
 @Serializable
 public final class ReportEdit implements NavRoute {
+    public static final navigation.RouteCompanion Companion = new navigation.RouteCompanion(ReportEditSerializer.INSTANCE);
     public final String reportUid;
 
     /**

@@ -27,12 +27,14 @@ public class AndroidJobsTest {
 
     @Test
     public void templateCardOpensReportEdit() {
-        fw.f viewModel = (fw.f) open("ReportTemplateList").viewModel;
+        MainActivity activity = open("ReportTemplateList");
+        fw.f viewModel = (fw.f) activity.viewModel;
         new SwitchTask(11, viewModel, new xq.u1_2("0")).a();
         assertNull(((yt.ReportEdit) ((yt.x2_2) viewModel.e.real.getReplayCache().get(0)).route).reportUid);
         new SwitchTask(11, viewModel, new xq.u1_2("t1")).a();
         yt.x2_2 command = (yt.x2_2) viewModel.e.real.getReplayCache().get(0);
         assertEquals("t1", ((yt.ReportEdit) command.route).reportUid);
+        assertEquals("t1", ((yt.ReportEdit) activity.navigator.backStack.get(activity.navigator.backStack.size() - 1)).reportUid);
         assertFalse(command.inclusive);
         assertThrows(NullPointerException.class, () -> new SwitchTask(11, viewModel, null).a());
     }

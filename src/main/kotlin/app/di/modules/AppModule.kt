@@ -251,7 +251,6 @@ object AppModule : hl.a_2(module {
     single { navigation.Session(null) }
     single { platform.PlatformProvider() }
     single { options.OptionsStore() }
-    factory { (handle: u0_2) -> playlist.LinkViewModel(handle, get()) }
     factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, get(), get()) }
     factory { (handle: u0_2) -> feededit.FeedEditViewModel(handle, get()) }
     factory { (handle: u0_2) -> linking.LinkingViewModel(handle, get(), get()) }
