@@ -2,32 +2,42 @@ package feedui;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.u0_2;
+import android.content.Intent;
 import java.util.List;
-import navigation.NavCommand;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.MainActivity;
 
+@RunWith(RobolectricTestRunner.class)
 public class FeedActionHandlerTest {
     static Object run(Object vm, int index) {
         return new FeedActionHandler(0, vm, vm.getClass(), "on", "on()V", 0, 0, index).run();
     }
 
+    static MainActivity open(String route, String fields) {
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + route + "\"" + fields + "}");
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
     @Test
     public void mainDetailAndProfileTasksAndTheDefaultRoute() {
-        main.MainViewModel main = new main.MainViewModel(new u0_2());
+        main.MainViewModel main = (main.MainViewModel) open("Start", "").viewModel;
         run(main, 24);
         run(main, 25);
         assertEquals(2, main.tasks.size());
 
-        detail.DetailViewModel detail = new detail.DetailViewModel(new u0_2());
+        detail.DetailViewModel detail = (detail.DetailViewModel) open("DetailDestination", ",\"siteUrl\":\"https://s\",\"account\":\"a\",\"mode\":\"STANDARD\",\"extra\":null").viewModel;
         run(detail, 27);
         assertEquals(26, detail.tasks.get(0).id);
 
-        profile.ProfileViewModel profile = new profile.ProfileViewModel(new u0_2());
+        MainActivity activity = open("ProfileDestination", "");
+        profile.ProfileViewModel profile = (profile.ProfileViewModel) activity.viewModel;
         run(profile, 28);
         assertEquals(1, profile.tasks.size());
         run(profile, 99);
-        List<Object> events = profile.navEvents.real.getReplayCache();
-        assertEquals(yt.IndicatorList.INSTANCE, ((NavCommand) events.get(events.size() - 1)).route);
+        List<Object> backStack = activity.navigator.backStack;
+        assertEquals(yt.IndicatorList.INSTANCE, backStack.get(backStack.size() - 1));
     }
 }
