@@ -18,4 +18,12 @@ public class StateHolder {
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
     }
+
+    /** MutableStateFlow.update: applies the change to the value read, again until no other write came between. */
+    public void update(java.util.function.UnaryOperator<Object> change) {
+        Object value;
+        do {
+            value = real.getValue();
+        } while (!real.compareAndSet(value, change.apply(value)));
+    }
 }

@@ -30,9 +30,6 @@ public final class FeedEditViewModel extends launching.TaskViewModel {
     }
 
     void edit(Feed feed) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, FeedEditState.copy((FeedEditState) value, feed, false, null, null, null, 30)));
+        state.update(value -> FeedEditState.copy((FeedEditState) value, feed, false, null, null, null, 30));
     }
 }

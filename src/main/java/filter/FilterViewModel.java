@@ -17,11 +17,6 @@ public final class FilterViewModel extends viewmodel.BaseViewModel {
         super(savedStateHandle);
         this.feeds = feeds;
         FeedFilterRoute route = (FeedFilterRoute) fl.c_2.a(savedStateHandle, zh.w_2.a(FeedFilterRoute.class));
-        feeds.open(this, route.feedUrl, feed -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, FilterState.copy$default((FilterState) value, feed, false, null, null, null, 30)));
-        });
+        feeds.open(this, route.feedUrl, feed -> state.update(value -> FilterState.copy$default((FilterState) value, feed, false, null, null, null, 30)));
     }
 }

@@ -19,7 +19,7 @@ public final class ClearSearch implements Function2<Object, Continuation<Object>
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         loading.Loadable results = LoadEntity.load(model.repository, "search/" + ((SearchBarState) model.screenState.getValue()).query.text);
-        LoadEntity.update(model.screenState, value -> new SearchBarState(((SearchBarState) value).query, results));
+        model.screenState.update(value -> new SearchBarState(((SearchBarState) value).query, results));
         return kotlin.Unit.INSTANCE;
     }
 }

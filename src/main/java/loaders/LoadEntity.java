@@ -3,12 +3,10 @@ package loaders;
 import entities.Album;
 import entities.Show;
 import entities.Track;
-import flow.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
-import java.util.function.UnaryOperator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import loading.Flag;
@@ -65,13 +63,6 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
         return lookup(repository, field.apply(current));
     }
 
-    public static void update(MutableState state, UnaryOperator<Object> change) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, change.apply(value)));
-    }
-
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         switch (kind) {
@@ -90,7 +81,7 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
                 List<?> tracks = (List<?>) loaded.data;
                 Object repository = searchModel.repository;
                 Loadable result = loaded;
-                update(searchModel.state, value -> {
+                searchModel.state.update(value -> {
                     Track current = ((SearchState) value).current();
                     return SearchState.copy((SearchState) value, result, null, false, null, false, shared(repository, current, tracks, t -> t.categoryId),
                             shared(repository, current, tracks, t -> t.groupId), shared(repository, current, tracks, t -> t.position),
@@ -101,14 +92,14 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
             case 5: {
                 picker.PickerModel pickerModel = (picker.PickerModel) model;
                 Loadable loaded = load(pickerModel.repository, "shows/" + ((Show) entity).id);
-                update(pickerModel.state, value -> picker.PickerState.copy((picker.PickerState) value, null, loaded, 1));
+                pickerModel.state.update(value -> picker.PickerState.copy((picker.PickerState) value, null, loaded, 1));
                 break;
             }
             case 6: {
                 albumselect.SelectionModel albums = (albumselect.SelectionModel) model;
                 Loadable loaded = load(albums.repository, "albums/" + ((Album) entity).id);
                 albumselect.SelectionState selection = new albumselect.SelectionState(loaded, lookup(albums.repository, ((Album) entity).key));
-                update(albums.state, value -> selection);
+                albums.state.update(value -> selection);
                 break;
             }
             default:

@@ -78,10 +78,7 @@ public final class PlaylistState {
 
     /** Shows the feed and its sections in the state. */
     public static void show(flow.StateHolder state, Feed feed) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, copy$default((PlaylistState) value, feed, feed.sections, null, null, null, null, null, false, null,
-                false, null, false, null, false, null, 262140)));
+        state.update(value -> copy$default((PlaylistState) value, feed, feed.sections, null, null, null, null, null, false, null,
+                false, null, false, null, false, null, 262140));
     }
 }

@@ -16,10 +16,7 @@ public final class ImportAction extends launching.TaskBlock {
         try {
             lines = java.nio.file.Files.readAllLines(java.nio.file.Path.of(((ImportUiState) importViewModel.screen.uiState.getValue()).fileName));
         } catch (java.io.IOException th) {
-            Object value;
-            do {
-                value = importViewModel.state.getValue();
-            } while (!importViewModel.state.compareAndSet(value, ImportUiState.copy$default((ImportUiState) value, null, messages.ErrorMessages.of(th), 1)));
+            importViewModel.state.update(value -> ImportUiState.copy$default((ImportUiState) value, null, messages.ErrorMessages.of(th), 1));
             return kotlin.Unit.INSTANCE;
         }
         java.util.List<app.model.Row> rows = new java.util.ArrayList<>();

@@ -20,10 +20,7 @@ suspend fun readFeed(viewModel: FeedFormViewModel, url: String) {
         viewModel.feeds.load(url)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        val state = viewModel.state
-        do {
-            val value = state.value
-        } while (!state.compareAndSet(value, FeedFormState.copy(value as FeedFormState, null, null, null, null, UiTexts.of(ViewRegistry.getErrorMessage()), null, false, 239)))
+        viewModel.state.update { FeedFormState.copy(it as FeedFormState, null, null, null, null, UiTexts.of(ViewRegistry.getErrorMessage()), null, false, 239) }
         return
     }
     val destination = viewModel.args.resultDestination ?: throw IllegalStateException("resultDest is null")
