@@ -2,11 +2,9 @@ package feedui;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.MainActivity;
 
@@ -17,8 +15,7 @@ public class FeedActionHandlerTest {
     }
 
     static MainActivity open(String route, String fields) {
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + route + "\"" + fields + "}");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return world.respect.StartTest.open("{\"type\":\"world.respect.shared.navigation." + route + "\"" + fields + "}");
     }
 
     @Test

@@ -15,7 +15,6 @@ import navigation.*;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import playlist.PlaylistState;
 import playlist.PlaylistViewModel;
@@ -65,7 +64,7 @@ public class FeedStartTest {
     /** Opens the route through the start. */
     public static MainActivity open(String type, String fields) {
         String json = "{\"type\":\"world.respect.shared.navigation." + type + "\"" + (fields.isEmpty() ? "" : "," + fields) + "}";
-        return Robolectric.buildActivity(MainActivity.class, new android.content.Intent().putExtra(MainActivity.EXTRA_ROUTE, json)).setup().get();
+        return world.respect.StartTest.open(json);
     }
 
     /** Waits for the condition, for the given number of answers of the server, and a moment more for what follows them. */

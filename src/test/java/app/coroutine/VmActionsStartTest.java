@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import courses.Course;
 import courses.Section;
 import destinations.AddItemDestination;
@@ -24,7 +23,6 @@ import model.Session;
 import navigation.ResultKey;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import time.Instant;
 import util.Lookup;
@@ -36,8 +34,7 @@ public class VmActionsStartTest {
     static final String NAV = "world.respect.shared.navigation.";
 
     static MainActivity start(String route) {
-        String json = route.startsWith("{") ? route : "{\"type\":\"" + NAV + route + "\"}";
-        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.EXTRA_ROUTE, json)).setup().get();
+        return world.respect.StartTest.open(route);
     }
 
     static Object last(MainActivity activity) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import accounts.AccountRepository;
 import accounts.StoredAccount;
 import accountscreen.AccountViewModel;
-import android.content.Intent;
 import android.database.sqlite.SQLiteConstraintException;
 import app.bravezo.BraveZoUiState;
 import app.bravezo.BraveZoViewModel;
@@ -26,18 +25,14 @@ import model.StatusEntry;
 import navigation.Navigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import session.SessionState;
-import world.respect.MainActivity;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataStartTest {
     static Object open(String type, String fields) {
-        String route = "{\"type\":\"world.respect.shared.navigation." + type + "\"" + fields + "}";
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, route);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get().viewModel;
+        return world.respect.StartTest.open("{\"type\":\"world.respect.shared.navigation." + type + "\"" + fields + "}").viewModel;
     }
 
     static <T> T get(Class<T> type) {

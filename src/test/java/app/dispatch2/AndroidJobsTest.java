@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import app.lambdas.MappingFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -21,8 +20,7 @@ import world.respect.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidJobsTest {
     static MainActivity open(String route) {
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + route + "\"}");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return world.respect.StartTest.open(route);
     }
 
     @Test

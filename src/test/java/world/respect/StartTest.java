@@ -25,8 +25,10 @@ import uitext.UiText;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static MainActivity open(String routeJson) {
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, routeJson);
+    /** Starts the app on a route: its JSON, or the bare name of a route without fields. */
+    public static MainActivity open(String route) {
+        String json = route.startsWith("{") ? route : "{\"type\":\"world.respect.shared.navigation." + route + "\"}";
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, json);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 

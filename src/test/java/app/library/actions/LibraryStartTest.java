@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import entities.Album;
 import entities.Show;
 import entities.Track;
@@ -22,7 +21,6 @@ import loading.Loadable;
 import lookups.Candidate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import search.SearchState;
 import world.respect.MainActivity;
@@ -31,8 +29,7 @@ import world.respect.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStartTest {
     static MainActivity open(String route) {
-        String json = route.startsWith("{") ? route : "{\"type\":\"world.respect.shared.navigation." + route + "\"}";
-        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.EXTRA_ROUTE, json)).setup().get();
+        return world.respect.StartTest.open(route);
     }
 
     static Object top(MainActivity activity) {

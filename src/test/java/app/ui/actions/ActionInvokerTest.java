@@ -35,7 +35,6 @@ import navigation.UsernameAccount;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -76,8 +75,7 @@ public class ActionInvokerTest {
     }
 
     static Object open(String type, String fields) {
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + type + "\"," + fields + "}");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get().viewModel;
+        return world.respect.StartTest.open("{\"type\":\"world.respect.shared.navigation." + type + "\"," + fields + "}").viewModel;
     }
 
     static Object top(MainActivity activity) {

@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Intent;
 import java.util.List;
 import navigation.SerializedRoute;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensStartTest {
     static MainActivity open(String type, String fields) {
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation." + type + "\"" + fields + "}");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return world.respect.StartTest.open("{\"type\":\"world.respect.shared.navigation." + type + "\"" + fields + "}");
     }
 
     static Object last(MainActivity start) {
