@@ -32,6 +32,14 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** The stand-in for the sign-in: saves the accounts ("<user id>@<server URL>") and switches to the first through the account switcher. */
+    public static void signIn(String... ids) {
+        accountscreen.AccountViewModel switcher = (accountscreen.AccountViewModel) open("AccountList").viewModel;
+        switcher.accountsHolder.saved.setAccounts(List.of(ids));
+        switcher.accountsHolder.load();
+        new app.ui.actions.ActionInvoker(1, switcher, switcher.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, 19).invoke(accounts.StoredAccount.of(ids[0]));
+    }
+
     static AppUiState app(Object viewModel) {
         return (AppUiState) ((viewmodel.BaseViewModel) viewModel).appUiState.getValue();
     }
