@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.EntityInsertAdapter: inserts entities into a table, binding the
-// entity's fields in declaration order; e one, d many, f one returning its row id.
+// entity's fields in declaration order, a row with the same key aborting the insert or, for REPLACE,
+// replaced; e one, d many, f one returning its row id.
 package z7;
 
 import java.lang.reflect.Field;
@@ -9,9 +10,11 @@ import java.util.List;
 
 public final class EntityInsertAdapter {
     final String table;
+    final String onConflict;
 
-    public EntityInsertAdapter(String table) {
+    public EntityInsertAdapter(String table, String onConflict) {
         this.table = table;
+        this.onConflict = onConflict;
     }
 
     public void e(k8.a_2 connection, Object entity) {
@@ -31,7 +34,7 @@ public final class EntityInsertAdapter {
                 fields.add(field);
             }
         }
-        StringBuilder sql = new StringBuilder("INSERT OR ABORT INTO `" + table + "` VALUES (");
+        StringBuilder sql = new StringBuilder("INSERT OR " + onConflict + " INTO `" + table + "` VALUES (");
         for (int i = 0; i < fields.size(); i++) {
             sql.append(i == 0 ? "?" : ",?");
         }

@@ -11,7 +11,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  */
 public final class SchoolDataSource implements account.AppDataSource {
     public final RespectSchoolDatabase database;
-    final z7.EntityInsertAdapter directories = new z7.EntityInsertAdapter("SchoolDirectoryEntity");
+    final z7.EntityInsertAdapter directories = new z7.EntityInsertAdapter("SchoolDirectoryEntity", "ABORT");
 
     public SchoolDataSource(RespectSchoolDatabase database) {
         this.database = database;

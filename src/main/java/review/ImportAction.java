@@ -2,7 +2,8 @@ package review;
 
 /**
  * The import task of the import screen: each non-blank line of the named file becomes a row of the
- * school database, its uid the line's number; a file that can't be read sets the screen's error.
+ * school database, numbered on after the largest uid stored; a file that can't be read sets the
+ * screen's error.
  */
 public final class ImportAction extends launching.TaskBlock {
     public ImportAction(ImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -19,13 +20,15 @@ public final class ImportAction extends launching.TaskBlock {
             importViewModel.state.update(value -> ImportUiState.copy$default((ImportUiState) value, null, messages.ErrorMessages.of(th), 1));
             return kotlin.Unit.INSTANCE;
         }
+        app.dispatch3.RowDao rowDao = importViewModel.database.rowDao();
+        long uid = rowDao.nextUid();
         java.util.List<app.model.Row> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < lines.size(); i++) {
-            if (!lines.get(i).isBlank()) {
-                rows.add(new app.model.Row(i + 1, lines.get(i)));
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                rows.add(new app.model.Row(uid++, line));
             }
         }
-        importViewModel.database.rowDao().insertAll(rows);
+        rowDao.insertAll(rows);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,30 @@
 package session;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import accounts.AccountSelection;
+import accounts.AccountsHolder;
+import accounts.ActiveSession;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Two roles under one recovered name: the session screen's state, the filter in use (field 1 of
- * six), and the signed-in session, as a flow and as its current value.
+ * six), and the signed-in session, that of the account in use, as a flow and as its current value.
  */
 public final class SessionState {
     public final Filter filter;
-    public final MutableStateFlow<Session> sessionFlow = StateFlowKt.MutableStateFlow(null);
+    public final Flow<Session> sessionFlow;
+    final AccountsHolder accounts;
 
-    public SessionState() {
-        this(null);
+    public SessionState(AccountsHolder accounts) {
+        this.filter = null;
+        this.accounts = accounts;
+        this.sessionFlow = FlowKt.map(accounts.selected.real, (selection, continuation) -> of(selection));
     }
 
     public SessionState(Filter filter) {
         this.filter = filter;
+        this.accounts = null;
+        this.sessionFlow = null;
     }
 
     @Override
@@ -25,7 +33,13 @@ public final class SessionState {
     }
 
     public Session current() {
-        return sessionFlow.getValue();
+        return of(accounts.selected.getValue());
+    }
+
+    /** The session of a selection once the switch to its account is done: its person's id. */
+    static Session of(Object selection) {
+        ActiveSession session = selection == null ? null : (ActiveSession) ((AccountSelection) selection).session;
+        return session == null ? null : new Session(session.person.getId());
     }
 
     public static SessionState copy$default(SessionState s, Object s1, Filter filter, boolean s3, Object s4, Object s5, boolean s6, int mask) {

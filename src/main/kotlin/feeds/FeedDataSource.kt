@@ -7,17 +7,25 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Consumer
 import kotlinx.coroutines.launch
 import parsing.UrlFactory
+import util.UrlResolver
 
 /**
  * The feeds that the playlist screens show: the ones saved in the app, under their self URL, and
- * else the one that the URL answers with, read through the app's HTTP client.
+ * else the one that the URL answers with, read through the app's HTTP client, each of its links
+ * resolved against that URL.
  */
 class FeedDataSource(@JvmField val httpClient: yf.b_2) {
     private val saved = ConcurrentHashMap<String, Feed>()
 
     /** The feed of [url]; an answer other than a success, or one that is not a feed, throws. */
     suspend fun load(url: String): Feed =
-        saved[UrlFactory.parse(url).url] ?: httpClient.real.get(url) { expectSuccess = true }.body()
+        saved[UrlFactory.parse(url).url] ?: httpClient.real.get(url) { expectSuccess = true }.body<Feed>().resolvedAgainst(url)
+
+    private fun Feed.resolvedAgainst(url: String): Feed {
+        val base = UrlFactory.parse(url)
+        fun List<Link>.resolved() = map { link -> link.href?.let { link.copy(href = UrlResolver.resolve(it, base).url) } ?: link }
+        return copy(links = links.resolved(), sections = sections.map { section -> section.copy(items = section.items?.map { it.copy(links = it.links.resolved()) }) })
+    }
 
     fun save(feed: Feed) {
         saved[common.FeedLinks.selfLinkOf(feed)!!.url] = feed

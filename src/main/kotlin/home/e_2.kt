@@ -4,11 +4,4 @@ import kotlin.coroutines.Continuation
 
 /** Tasks of view models, by id: 11 signup's save, 14 the approval, 16 the account's. */
 class e_2(viewModel: launching.TaskViewModel, continuation: Continuation<*>?, id: Int) :
-    launching.TaskBlock(viewModel, null, id) {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (id != 11) return super.invoke(scope, continuation)
-        val model = viewModel as signup.SignupViewModel
-        model.store.saved += model.args.route.type
-        return Unit
-    }
-}
+    launching.TaskBlock(viewModel, null, id)

@@ -56,9 +56,12 @@ private fun Navigator.handle(command: Any?) {
     }
 }
 
-/** Drops the entries above the last [route] on the back stack, and that one too when [inclusive]. */
+/** A route by value: its JSON through its own serializer, as the navigator writes it. */
+private fun encoded(route: Any) = kotlinx.serialization.json.Json.encodeToJsonElement(fl.c_2.serializerOf(route.javaClass), route)
+
+/** Drops the entries above the last one equal in value to [route] on the back stack, and that one too when [inclusive]. */
 private fun Navigator.popUpTo(route: Any, inclusive: Boolean) {
-    val index = backStack.lastIndexOf(route)
+    val index = backStack.indexOfLast { it == route || it.javaClass == route.javaClass && encoded(it) == encoded(route) }
     if (index < 0) return
     while (backStack.size > (if (inclusive) index else index + 1)) backStack.removeAt(backStack.size - 1)
 }

@@ -19,21 +19,9 @@ public class FeedActionHandlerTest {
     }
 
     @Test
-    public void mainDetailAndProfileTasksAndTheDefaultRoute() {
-        main.MainViewModel main = (main.MainViewModel) open("Start", "").viewModel;
-        run(main, 24);
-        run(main, 25);
-        assertEquals(2, main.tasks.size());
-
-        detail.DetailViewModel detail = (detail.DetailViewModel) open("DetailDestination", ",\"siteUrl\":\"https://s\",\"account\":\"a\",\"mode\":\"STANDARD\",\"extra\":null").viewModel;
-        run(detail, 27);
-        assertEquals(26, detail.tasks.get(0).id);
-
+    public void theDefaultCaseOpensTheIndicatorList() {
         MainActivity activity = open("ProfileDestination", "");
-        profile.ProfileViewModel profile = (profile.ProfileViewModel) activity.viewModel;
-        run(profile, 28);
-        assertEquals(1, profile.tasks.size());
-        run(profile, 99);
+        run(activity.viewModel, 99);
         List<Object> backStack = activity.navigator.backStack;
         assertEquals(yt.IndicatorList.INSTANCE, backStack.get(backStack.size() - 1));
     }

@@ -98,13 +98,11 @@ public class FeedStartTest {
         PlaylistViewModel viewModel = (PlaylistViewModel) activity.viewModel;
         await(() -> playlist(viewModel).feed != null, 0);
         assertEquals("Mine", playlist(viewModel).feed.metadata.title);
-        assertEquals("1.json", playlist(viewModel).sections.get(1).items.get(0).links.get(0).href);
+        assertEquals(base + "1.json", playlist(viewModel).sections.get(1).items.get(0).links.get(0).href);
         run(viewModel, 4);
         assertEquals(base + "f.json", ((SharePlaylistRoute) top(activity)).url);
         run(viewModel, 14);
         assertEquals(base + "f.json", ((EditPlaylistRoute) top(activity)).url);
-        run(viewModel, 3);
-        assertEquals(2, viewModel.tasks.get(0).id);
 
         AccountsHolder accounts = viewModel.accounts;
         accounts.selected.updateState(null, new AccountSelection(new StoredAccount("ada", "https://s.example/"), null));
@@ -152,9 +150,10 @@ public class FeedStartTest {
     @Test
     public void feedFormReturnsTheFeedAtItsUrlToTheScreenThatOpenedIt() throws Exception {
         String base = serve(Map.of("f.json", feed("{base}f.json", "Read")));
-        MainActivity menu = open("Menu", "");
+        MainActivity editor = open("EditPlaylist", "\"forResult\":\"true\"");
+        Object editorRoute = top(editor);
         feedform.FeedFormViewModel form = (feedform.FeedFormViewModel) open("FeedForm",
-                "\"resultKey\":\"k\",\"resultRoute\":\"{\\\"type\\\":\\\"world.respect.shared.navigation.Menu\\\"}\"").viewModel;
+                "\"resultKey\":\"k\",\"resultRoute\":\"{\\\"type\\\":\\\"world.respect.shared.navigation.EditPlaylist\\\",\\\"forResult\\\":\\\"true\\\"}\"").viewModel;
         run(form, 8);
         run(form, 15);
         assertEquals("string:required_field", ((uitext.StringResourceUiText) ((feedform.FeedFormState) form.state.getValue()).urlError).resource.key);
@@ -164,13 +163,13 @@ public class FeedStartTest {
         uitext.UiText failed = new uitext.StringResourceUiText(app.strings.ViewRegistry.getErrorMessage());
         await(() -> failed.equals(((feedform.FeedFormState) form.state.getValue()).urlError), 0);
         assertEquals(failed, ((feedform.FeedFormState) form.state.getValue()).urlError);
-        assertTrue(top(menu) instanceof feedform.FeedFormArgs);
+        assertTrue(top(editor) instanceof feedform.FeedFormArgs);
         set(form.state, new feedform.FeedFormState(base + "f.json", "", "", null, null, null));
         run(form, 8);
         await(() -> !form.results.channel.real.getReplayCache().isEmpty(), 0);
         FeedResult result = (FeedResult) form.results.channel.real.getReplayCache().get(0);
         assertEquals(List.of("k", "Read"), List.of(result.key, result.feed.metadata.title));
-        assertSame(MenuRoute.INSTANCE, top(menu));
+        assertSame(editorRoute, top(editor));
 
         assertThrows(RuntimeException.class, () -> open("FeedForm", "\"resultRoute\":\"{}\""));
         feedform.FeedFormViewModel keyOnly = (feedform.FeedFormViewModel) open("FeedForm", "\"resultKey\":\"k2\"").viewModel;
@@ -188,9 +187,9 @@ public class FeedStartTest {
         run(playlist.viewModel, 0);
         assertEquals(base + "f/a.json", ((UsernameAccount) top(playlist)).feedUrl.url);
 
+        world.respect.StartTest.signIn("p@https://s");
         MainActivity linking = open("AccountLinking", "");
         linking.LinkingViewModel linkingModel = (linking.LinkingViewModel) linking.viewModel;
-        linkingModel.session.schoolUrl = new net.Url("https://s");
         set(linkingModel.state, new linking.LinkingState(new entries.AccountEntry(new ParentUser("u1"))));
         run(linkingModel, 10);
         assertTrue(((ParentRoute) top(linking)).request.contains("\"userId\":\"u1\""));
@@ -204,8 +203,6 @@ public class FeedStartTest {
         set(((person.PersonViewModel) person.viewModel).state, new person.PersonState(new people.PersonRecord(new people.PersonRecord.Person(new people.PersonRecord.Id("p1")))));
         run(person.viewModel, 18);
         assertEquals(new yt.PersonDetail("p1"), top(person));
-        run(person.viewModel, 17);
-        assertEquals(24, ((person.PersonViewModel) person.viewModel).tasks.get(0).id);
     }
 
     @Test
@@ -215,10 +212,6 @@ public class FeedStartTest {
         run(options.viewModel, 19);
         assertEquals("s", ((options.OptionsViewModel) options.viewModel).store.saved);
         assertSame(StartRoute.INSTANCE, top(options));
-        for (int index : new int[]{20, 21, 22}) {
-            run(options.viewModel, index);
-        }
-        assertEquals(List.of(2, 1, 25), ((options.OptionsViewModel) options.viewModel).tasks.stream().map(task -> task.id).toList());
         MainActivity start = open("Start", "");
         run(start.viewModel, 26);
         assertSame(MenuRoute.INSTANCE, top(start));

@@ -7,19 +7,20 @@ import z7.EntityInsertAdapter
 
 /**
  * A DAO of the school database: each insert runs its ActionDispatcher [type] on the database's
- * connection, through [adapter] into its own table.
+ * connection, through [adapter] into its own table, a row with a stored key aborting it or, with
+ * [onConflict] REPLACE, replacing that row.
  */
-abstract class SchoolDao(@JvmField val database: RespectSchoolDatabase, table: String, private val type: Int) {
-    @JvmField val adapter = EntityInsertAdapter(table)
+abstract class SchoolDao(@JvmField val database: RespectSchoolDatabase, private val table: String, private val type: Int, onConflict: String = "ABORT") {
+    @JvmField val adapter = EntityInsertAdapter(table, onConflict)
 
     protected fun write(data: Any?): Any? = database.write(ActionDispatcher(type, this, data))
+
+    /** One more than the largest uid stored, 1 when there is none. */
+    fun nextUid(): Long = database.connection().u0("SELECT IFNULL(MAX(uid), 0) + 1 FROM `$table`").use { it.q0(); it.getLong(0) }
 }
 
 class EntryDao(database: RespectSchoolDatabase) : SchoolDao(database, "Entry", 0) {
     fun insert(entry: Entry) { write(entry) }
-
-    /** One more than the largest uid stored, 1 when there is none. */
-    fun nextUid(): Long = database.connection().u0("SELECT IFNULL(MAX(uid), 0) + 1 FROM Entry").use { it.q0(); it.getLong(0) }
 }
 
 class AppHelpers(database: RespectSchoolDatabase) : SchoolDao(database, "AppHelper", 1) {
@@ -51,8 +52,8 @@ class RowDao(database: RespectSchoolDatabase) : SchoolDao(database, "Row", 7) {
     fun insertAll(entities: List<*>) { write(entities) }
 }
 
-/** The saved locations' sync state: model.LocationEntry rows, keyed by href. */
-class SyncDao(database: RespectSchoolDatabase) : SchoolDao(database, "LocationEntry", 8) {
+/** The saved locations' sync state: model.LocationEntry rows, keyed by href; saving an href again replaces its row. */
+class SyncDao(database: RespectSchoolDatabase) : SchoolDao(database, "LocationEntry", 8, "REPLACE") {
     fun insertAll(entities: List<*>) { write(ArrayList(entities)) }
 }
 

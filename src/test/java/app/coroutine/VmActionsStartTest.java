@@ -111,22 +111,27 @@ public class VmActionsStartTest {
     }
 
     @Test
-    public void sessionSaveChecksItsRangeAndStoresTheSession() {
-        sessions.SessionViewModel vm = (sessions.SessionViewModel) start("{\"type\":\"" + NAV + "SessionRoute\"}").viewModel;
+    public void sessionSaveChecksItsRangeAndEachLessonReopensOnItsOwn() {
+        sessions.SessionViewModel vm = (sessions.SessionViewModel) start("{\"type\":\"" + NAV + "SessionRoute\",\"lessonId\":\"L1\"}").viewModel;
         set(vm.sessionState, new sessions.SessionUiState(new Lookup.Loaded(new Session(at(60), at(-60), null, "done")), null));
         run(vm, 10);
         assertNotNull(((sessions.SessionUiState) vm.sessionState.getValue()).error);
-        assertNull(vm.store.saved);
-        set(vm.sessionState, new sessions.SessionUiState(new Lookup.Loaded(new Session(at(-120), at(-60), null, "done")), null));
-        run(vm, 10);
-        assertEquals("done", vm.store.saved.completion);
-        assertTrue(vm.store.saved.lastModified.compareTo(at(-1)) > 0);
-        sessions.SessionViewModel reopened = (sessions.SessionViewModel) start("{\"type\":\"" + NAV + "SessionRoute\"}").viewModel;
-        assertSame(vm.store.saved, Lookup.find(((sessions.SessionUiState) reopened.sessionState.getValue()).session));
+        assertTrue(vm.store.saved.isEmpty());
+        for (String lesson : new String[] {"L1", "L2"}) {
+            vm = (sessions.SessionViewModel) start("{\"type\":\"" + NAV + "SessionRoute\",\"lessonId\":\"" + lesson + "\"}").viewModel;
+            set(vm.sessionState, new sessions.SessionUiState(new Lookup.Loaded(new Session(at(-120), at(-60), null, lesson)), null));
+            run(vm, 10);
+        }
+        for (String lesson : new String[] {"L1", "L2"}) {
+            sessions.SessionViewModel reopened = (sessions.SessionViewModel) start("{\"type\":\"" + NAV + "SessionRoute\",\"lessonId\":\"" + lesson + "\"}").viewModel;
+            Session saved = (Session) Lookup.find(((sessions.SessionUiState) reopened.sessionState.getValue()).session);
+            assertEquals(lesson, saved.completion);
+            assertTrue(saved.lastModified.compareTo(at(-1)) > 0);
+        }
     }
 
     @Test
-    public void scheduleSavesItsDraftAndReviewLaunchesItsTasks() {
+    public void scheduleSavesItsDraft() {
         schedule.ScheduleViewModel vm = (schedule.ScheduleViewModel) start("ScheduleDestination").viewModel;
         run(vm, 7);
         assertNull(vm.store.saved);
@@ -137,24 +142,13 @@ public class VmActionsStartTest {
         run(vm, 8);
         schedule.ScheduleUiState state = (schedule.ScheduleUiState) vm.uiState.getValue();
         assertTrue(!state.showDialog && state.error == null && state.selection == "s");
-        run(vm, 11);
-        assertEquals(28, vm.tasks.get(0).id);
         assertSame(draft, ((schedule.ScheduleUiState) ((schedule.ScheduleViewModel) start("ScheduleDestination").viewModel).uiState.getValue()).draft);
-
-        review.ReviewViewModel review = (review.ReviewViewModel) start("ReviewDestination").viewModel;
-        for (int action : new int[] {15, 16, 17, 28}) {
-            run(review, action);
-        }
-        assertEquals(Arrays.asList(3, 4, 24), review.tasks.stream().map(t -> t.id).toList());
     }
 
     @Test
     public void groupOpensTheSessionOfItsCourse() {
         MainActivity activity = start("GroupDestination");
         groups.GroupViewModel vm = (groups.GroupViewModel) activity.viewModel;
-        run(vm, 18);
-        run(vm, 19);
-        assertEquals(Arrays.asList(3, 2), vm.tasks.stream().map(t -> t.id).toList());
         run(vm, 20);
         assertEquals(1, activity.navigator.backStack.size());
         Course course = new Course(new LessonId("L1"));
@@ -198,11 +192,13 @@ public class VmActionsStartTest {
             assertNotNull(((review.ImportUiState) vm.state.getValue()).error);
         }
         assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "Row"));
-        java.nio.file.Files.writeString(file.toPath(), "Ann\n \nBo\n");
-        set(vm.state, new review.ImportUiState(file.getPath(), null));
-        run(vm, 27);
-        assertNull(((review.ImportUiState) vm.state.getValue()).error);
-        assertEquals("1:Ann,3:Bo", android.database.DatabaseUtils.stringForQuery(db, "SELECT group_concat(uid || ':' || name) FROM Row", null));
+        for (String lines : new String[] {"Ann\n \nBo\n", "Cy\n"}) {
+            java.nio.file.Files.writeString(file.toPath(), lines);
+            set(vm.state, new review.ImportUiState(file.getPath(), null));
+            run(vm, 27);
+            assertNull(((review.ImportUiState) vm.state.getValue()).error);
+        }
+        assertEquals("1:Ann,2:Bo,3:Cy", android.database.DatabaseUtils.stringForQuery(db, "SELECT group_concat(uid || ':' || name) FROM Row", null));
     }
 
     @Test

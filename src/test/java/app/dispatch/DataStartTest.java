@@ -52,17 +52,25 @@ public class DataStartTest {
     }
 
     @Test
-    public void accountStatusGoesHomeOnceTheSessionIsActive() throws InterruptedException {
-        open("LoadingState", "");
-        sql("INSERT INTO StatusEntry VALUES (?, ?)", "u1", "PENDING");
-        get(SessionState.class).sessionFlow.setValue(new SessionState.Session("u1"));
+    public void statusAndLinkingFollowTheAccountInUse() throws InterruptedException {
+        world.respect.StartTest.signIn("a@https://a.example/", "b@https://b.example/");
+        sql("INSERT INTO StatusEntry VALUES (?, ?)", "a", "ACTIVE");
+        sql("INSERT INTO StatusEntry VALUES (?, ?)", "b", "PENDING");
+        open("AccountStatus", "");
+        assertSame(navigation.Home.INSTANCE, backStack().get(backStack().size() - 1));
+        run(open("AccountList", ""), 19, new StoredAccount("b", "https://b.example/"));
         open("AccountStatus", "");
         assertSame(navigation.AccountStatus.INSTANCE, backStack().get(backStack().size() - 1));
-        sql("UPDATE StatusEntry SET status = ? WHERE uid = ?", "ACTIVE", "u1");
+        sql("UPDATE StatusEntry SET status = ? WHERE uid = ?", "ACTIVE", "b");
         for (int waited = 0; waited < 50 && backStack().get(backStack().size() - 1) != navigation.Home.INSTANCE; waited++) {
             Thread.sleep(100);
         }
         assertSame(navigation.Home.INSTANCE, backStack().get(backStack().size() - 1));
+
+        linking.LinkingViewModel linking = (linking.LinkingViewModel) open("AccountLinking", "");
+        linking.state.compareAndSet(linking.state.getValue(), new linking.LinkingState(new entries.AccountEntry(new accounts.ParentUser("p"))));
+        new feedui.FeedActionHandler(0, linking, linking.getClass(), "on", "on()V", 0, 0, 10).run();
+        assertEquals("https://b.example/", ((navigation.ParentRoute) backStack().get(backStack().size() - 1)).schoolUrl);
     }
 
     @Test
@@ -76,11 +84,15 @@ public class DataStartTest {
         ResourceLocation location = new ResourceLocation("https://h/p");
         ((saving.LocationSaveViewModel) open("LocationSave", "")).save(location);
         assertEquals(new LocationEntry("https://h/p", location, 0L), linked.locationState.getValue());
+        sql("UPDATE LocationEntry SET lastModified = ?", 5);
+        ((saving.LocationSaveViewModel) open("LocationSave", "")).save(location);
+        assertEquals("1 0", android.database.DatabaseUtils.stringForQuery(get(RespectSchoolDatabase.class).getDatabase(),
+                "SELECT count(*) || ' ' || max(lastModified) FROM LocationEntry", null));
         assertEquals(new LocationEntry("https://h/p", location, 0L), ((linking.LinkedLocationViewModel) open("LinkedLocation", ",\"href\":\"https://h/p\"")).locationState.getValue());
         assertNull(((linking.LinkedLocationViewModel) open("LinkedLocation", "")).locationState.getValue());
         StatusEntry entry = new StatusEntry("u2", EntryStatus.ACTIVE);
         assertEquals(new kotlin.Pair<>(null, entry), detail.uiState.getValue());
-        get(SessionState.class).sessionFlow.setValue(new SessionState.Session("u2"));
+        world.respect.StartTest.signIn("u2@https://s");
         assertEquals(new kotlin.Pair<>(new SessionState.Session("u2"), entry), detail.uiState.getValue());
         assertTrue(assertThrows(RuntimeException.class, () -> open("StatusDetail", "")).getMessage().contains("uid"));
     }

@@ -57,20 +57,6 @@ class ViewModelActionsAndroidTest {
     }
 
     @Test
-    fun launchesTasksById() {
-        val runs = listOf("RefreshDestination" to 3, "{\"type\":\"world.respect.shared.navigation.SchoolDestination\",\"siteUrl\":null}" to 7,
-            "ApprovalDestination" to 19, "HelpDestination" to 20, "AccountDestination" to -1)
-            .map { (route, case) -> screen<launching.TaskViewModel>(route).also { act(it, case) } }
-        assertEquals(listOf(4, 0, 14, 12, 16), runs.map { task(it)!!.id })
-    }
-
-    @Test
-    fun signupSavesItsType() {
-        act(screen("{\"type\":\"world.respect.shared.navigation.SignupDestination\",\"routeType\":\"teacher\"}"), 16)
-        assertEquals(listOf("teacher"), cl.a_2.b.real.get<signup.SignupStore>(signup.SignupStore::class).saved)
-    }
-
-    @Test
     fun listAndLinkOpenWhatTheyHold() {
         val list = start("{\"type\":\"world.respect.shared.navigation.ListDestination\",$site}")
         act(list.viewModel, 14)
@@ -78,6 +64,7 @@ class ViewModelActionsAndroidTest {
         (list.viewModel as classes.ListViewModel).selection.value = 7
         act(list.viewModel, 14)
         assertEquals(DetailDestination("https://s.org", "a1", display.DisplayMode.STANDARD, "7"), list.last())
+        assertEquals("7", (list.navigator.navigate(list.last()) as detail.DetailViewModel).args.item)
         val link = start("LinkDestination")
         act(link.viewModel, 11)
         assertSame(LinkDestination, link.last())

@@ -218,7 +218,7 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> move.MoveModel(handle, (fl.c_2.a(handle, zh.w_2.a(navigation.MoveItems::class.java)) as navigation.MoveItems).playlistId) }
     factory { (handle: u0_2) -> assignments.AssignmentListViewModel(handle, get()) }
     single { dbrepo.SchoolDbSource(get()) }
-    single { session.SessionState() }
+    single { session.SessionState(get<AccountsHolder>()) }
     factory { status.AccountStatusViewModel(get(), get()) }
     factory { saving.LocationSaveViewModel(get()) }
     factory { (handle: u0_2) -> linking.LinkedLocationViewModel(handle, get()) }
@@ -236,7 +236,7 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> entry.EntryViewModel(handle, get()) }
     factory { (handle: u0_2) -> linking.LinkViewModel(handle) }
     factory { (handle: u0_2) -> classes.ListViewModel(handle) }
-    factory { (handle: u0_2) -> signup.SignupViewModel(handle, get()) }
+    factory { (handle: u0_2) -> signup.SignupViewModel(handle) }
     factory { (handle: u0_2) -> detail.DetailViewModel(handle) }
     factory { (handle: u0_2) -> dialogs.DialogViewModel(handle) }
     factory { (handle: u0_2) -> approval.ApprovalViewModel(handle) }
@@ -248,7 +248,7 @@ object AppModule : hl.a_2(module {
     factory { (handle: u0_2) -> filtering.FilterListViewModel(handle) }
     factory { (handle: u0_2) -> sharing.ShareViewModel(handle, get()) }
     single { navigation.ResultStore() }
-    single { navigation.Session(null) }
+    factory { navigation.Session((get<AccountsHolder>().selected.value as accounts.AccountSelection?)?.let { net.Url(it.account.serverUrl) }) }
     single { platform.PlatformProvider() }
     single { options.OptionsStore() }
     factory { (handle: u0_2) -> feedform.FeedFormViewModel(handle, get(), get()) }
@@ -261,7 +261,6 @@ object AppModule : hl.a_2(module {
     single { profiles.ProfileStore() }
     single { sessions.SessionStore() }
     single { schedule.ScheduleStore() }
-    single { signup.SignupStore() }
     single { feeds.FeedDataSource(get()) }
 
     scope(ACCOUNT_SCOPE) {

@@ -154,8 +154,8 @@ public class ActionInvokerTest {
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://x/y", started.getStringExtra("url"));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
-        run(viewModel, 12, publication(link("https://x/r.json", "application/json", "self")));
-        assertEquals("https://x/r.json", ((ResourceRoute) top(activity)).url.url);
+        run(viewModel, 12, ((PlaylistState) viewModel.state.getValue()).sections.get(1).items.get(0));
+        assertEquals(base + "p/1.json", ((ResourceRoute) top(activity)).url.url);
         run(viewModel, 13, link(base + "q.json", null));
         assertEquals(new ExternalLink(base + "q.json", null), top(activity));
     }
