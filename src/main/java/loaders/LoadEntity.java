@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.DeserializationStrategy;
 import loading.Flag;
 import loading.Loadable;
 import lookups.Candidate;
@@ -33,21 +34,21 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
         this.kind = kind;
     }
 
-    static Object execute(Object repository, String path) {
-        return ((data.Repository) ((lang.Lazy) repository).getValue()).requests().execute(new Request(path), new Flag(7), null, null);
+    static Object execute(Object repository, String path, DeserializationStrategy<?> deserializer) {
+        return ((data.Repository) ((lang.Lazy) repository).getValue()).requests().execute(new Request(path), new Flag(7), deserializer, null);
     }
 
-    /** The data at the path, or the error of asking for it. */
-    public static Loadable load(Object repository, String path) {
+    /** The data at the path, read by the deserializer (else as JSON), or the error of asking for it. */
+    public static Loadable load(Object repository, String path, DeserializationStrategy<?> deserializer) {
         try {
-            return new Loadable<>(execute(repository, path), null, 14);
+            return new Loadable<>(execute(repository, path, deserializer), null, 14);
         } catch (RuntimeException e) {
             return new Loadable<>(null, e, 12);
         }
     }
 
     static Candidate lookup(Object repository, Object value) {
-        return value == null ? null : (Candidate) util.Optionals.valueOrNull(load(repository, "lookups/" + value));
+        return value == null ? null : (Candidate) util.Optionals.valueOrNull(load(repository, "lookups/" + value, Candidate.Companion.serializer()));
     }
 
     /** The candidate of the current track's field when every loaded track has the same value in it. */
@@ -72,7 +73,7 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
                 try {
                     List<Object> tracks = new ArrayList<>();
                     for (Object track : (List<?>) entity) {
-                        tracks.add(execute(searchModel.repository, "tracks/" + ((Track) track).id));
+                        tracks.add(execute(searchModel.repository, "tracks/" + ((Track) track).id, Track.Companion.serializer()));
                     }
                     loaded = new Loadable<>(tracks, null, 14);
                 } catch (RuntimeException e) {
@@ -91,13 +92,13 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
             }
             case 5: {
                 picker.PickerModel pickerModel = (picker.PickerModel) model;
-                Loadable loaded = load(pickerModel.repository, "shows/" + ((Show) entity).id);
+                Loadable loaded = load(pickerModel.repository, "shows/" + ((Show) entity).id, Show.Companion.serializer());
                 pickerModel.state.update(value -> picker.PickerState.copy((picker.PickerState) value, null, loaded, 1));
                 break;
             }
             case 6: {
                 albumselect.SelectionModel albums = (albumselect.SelectionModel) model;
-                Loadable loaded = load(albums.repository, "albums/" + ((Album) entity).id);
+                Loadable loaded = load(albums.repository, "albums/" + ((Album) entity).id, Album.Companion.serializer());
                 albumselect.SelectionState selection = new albumselect.SelectionState(loaded, lookup(albums.repository, ((Album) entity).key));
                 albums.state.update(value -> selection);
                 break;

@@ -198,7 +198,7 @@ object AppModule : hl.a_2(module {
     factory { PagingViewModel() }
     factory { NotesViewModel() }
     single { coroutines.ErrorSink() }
-    single { data.Repository(java.util.concurrent.ConcurrentHashMap()) }
+    single { data.Repository(get(), get(), get()) }
     factory { search.SearchModel(libraryRepository()) }
     factory { entity.EntityModel() }
     factory { listen.ListenModel() }

@@ -3,22 +3,25 @@ package app.library.actions;
 import static app.library.actions.LibraryActionRefTest.run;
 import static app.library.actions.LibraryActionRefTest.track;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import entities.Album;
+import io.ktor.client.plugins.ClientRequestException;
 import entities.Show;
 import entities.Track;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.stream.Collectors;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import loading.Loadable;
 import lookups.Candidate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,8 +39,17 @@ public class LibraryStartTest {
         return activity.navigator.backStack.get(activity.navigator.backStack.size() - 1);
     }
 
-    static Map<String, Object> store(Object repository) {
-        return ((data.Repository) ((lang.Lazy) repository).getValue()).store;
+    static String json(Track track) {
+        return Json.Default.encodeToString(Track.Companion.serializer(), track);
+    }
+
+    static List<Object> secondaryTexts(search.SearchModel model) {
+        return ((List<?>) ((SearchState) model.state.getValue()).items()).stream().map(track -> ((Track) track).secondaryText).collect(Collectors.toList());
+    }
+
+    @After
+    public void stop() {
+        new feedui.FeedStartTest().stop();
     }
 
     /** The route on top of the back stack opens through the start with the same values. */
@@ -91,65 +103,52 @@ public class LibraryStartTest {
     }
 
     @Test
-    public void searchLoadsThePickedTracksAndLooksUpTheirSharedFields() {
+    public void libraryScreensShowWhatTheAccountsServerAnswers() throws Exception {
+        world.respect.StartTest.signIn("u1@" + feedui.FeedStartTest.serve(Map.of("tracks/1", json(track("1", "x", "a1")), "tracks/2",
+                json(track("2", "x", "b2")), "lookups/x", "{\"text\":\"P\"}", "shows/s", "{\"id\":\"s\"}", "albums/a2",
+                "{\"id\":\"a2\",\"key\":\"z\"}", "lookups/z", "{\"text\":\"Z\"}", "search/a b", "[\"a b profile\"]")));
         search.SearchModel model = (search.SearchModel) open("TrackSearch").viewModel;
-        Track t1 = track("1", "x", "a"), t2 = track("2", "x", "b"), stored1 = track("1", "x", "a"), stored2 = track("2", "x", "b");
-        Candidate p = new Candidate("P");
-        store(model.repository).putAll(Map.of("tracks/1", stored1, "tracks/2", stored2, "lookups/x", p));
-        model.state.updateState(null, new SearchState(track("0", "x", "a"), new Loadable<>(List.of(t1), null, 14), false, null, null, null, null,
-                new Candidate("S")));
-        run(model, 0, t2);
-        SearchState state = (SearchState) model.state.getValue();
-        assertEquals(List.of(stored2, stored1), state.items());
-        assertSame(p, state.primaryCandidate);
-        assertNull(state.secondaryCandidate);
+        model.state.updateState(null, new SearchState(track("0", "x", "a"), new Loadable<>(List.of(track("1", "x", "a")), null, 14), false, null,
+                null, null, null, new Candidate("S")));
+        run(model, 0, track("2", "x", "b"));
+        assertEquals(List.of("b2", "a1"), secondaryTexts(model));
+        assertEquals("P", ((SearchState) model.state.getValue()).primaryCandidate.text);
+        assertNull(((SearchState) model.state.getValue()).secondaryCandidate);
         run(model, 1, true);
         assertTrue(((SearchState) model.state.getValue()).expanded);
-        run(model, 2, t1);
-        assertEquals(List.of(stored2), ((SearchState) model.state.getValue()).items());
+        run(model, 2, track("1", "x", "a"));
+        assertEquals(List.of("b2"), secondaryTexts(model));
         run(model, 0, track("9", "x", "a"));
-        assertTrue(((SearchState) model.state.getValue()).entity.error instanceof NoSuchElementException);
-    }
+        assertTrue(((SearchState) model.state.getValue()).entity.error instanceof ClientRequestException);
 
-    @Test
-    public void pickersShowTheLoadedShowOrAlbumWithItsLookup() {
         picker.PickerModel picker = (picker.PickerModel) open("ShowPicker").viewModel;
-        Show stored = new Show("s");
-        store(picker.repository).put("shows/s", stored);
-        run(picker, 15, new Show("s"));
-        assertSame(stored, ((picker.PickerState) picker.state.getValue()).entity.data);
+        Show show = new Show("s");
+        run(picker, 15, show);
+        Show shown = (Show) ((picker.PickerState) picker.state.getValue()).entity.data;
+        assertNotSame(show, shown);
+        assertEquals("s", shown.id);
         run(picker, 15, new Show("unknown"));
-        assertTrue(((picker.PickerState) picker.state.getValue()).entity.error instanceof NoSuchElementException);
-
+        assertTrue(((picker.PickerState) picker.state.getValue()).entity.error instanceof ClientRequestException);
         albumselect.SelectionModel albums = (albumselect.SelectionModel) open("AlbumSelect").viewModel;
-        Album album = new Album("a2", "z");
-        Candidate z = new Candidate("Z");
-        store(albums.repository).putAll(Map.of("albums/a2", album, "lookups/z", z));
         albums.state.updateState(null, new albumselect.SelectionState(new Loadable<>(new Album("a0", "k"), null, 14), new Candidate("c")));
-        run(albums, 20, new Album("a2", "z"));
-        assertSame(album, ((albumselect.SelectionState) albums.state.getValue()).entity.data);
-        assertSame(z, ((albumselect.SelectionState) albums.state.getValue()).candidate);
-    }
+        Album album = new Album("a2", "z");
+        run(albums, 20, album);
+        albumselect.SelectionState selection = (albumselect.SelectionState) albums.state.getValue();
+        assertNotSame(album, selection.entity.data);
+        assertEquals("a2", ((Album) selection.entity.data).id);
+        assertEquals("Z", selection.candidate.text);
 
-    @Test
-    public void typingInTheProfileSearchRunsTheSearchWithItsCallback() {
-        profile.ProfileModel model = (profile.ProfileModel) open("LibraryProfile").viewModel;
-        List<String> found = List.of("abc profile");
-        store(model.repository).put("search/abc", found);
-        functions.UnaryFunction callback = ((searchbar.SearchBarState) model.screenState.getValue()).query.onTextChanged;
-        callback.invoke("abc");
-        searchbar.SearchBarState state = (searchbar.SearchBarState) model.screenState.getValue();
-        assertEquals(new searchbar.SearchQuery(false, "abc", callback), state.query);
-        assertSame(found, state.results.data);
-    }
+        profile.ProfileModel profile = (profile.ProfileModel) open("LibraryProfile").viewModel;
+        functions.UnaryFunction callback = ((searchbar.SearchBarState) profile.screenState.getValue()).query.onTextChanged;
+        callback.invoke("a b");
+        searchbar.SearchBarState bar = (searchbar.SearchBarState) profile.screenState.getValue();
+        assertEquals(new searchbar.SearchQuery(false, "a b", callback), bar.query);
+        assertEquals("[\"a b profile\"]", bar.results.data.toString());
 
-    @Test
-    public void requestsRunThroughTheContainersRepository() {
         detail.DetailModel detail = (detail.DetailModel) open("RequestDetail").viewModel;
-        store(detail.repository).put("tracks", "X");
-        assertEquals("X", run(detail, 3, new requests.Request("tracks")));
-        assertEquals("X", run(open("RequestHost").viewModel, 14, new requests.Request("tracks")));
-        assertThrows(NoSuchElementException.class, () -> run(detail, 3, new requests.Request("unknown")));
+        assertEquals("{\"text\":\"P\"}", run(detail, 3, new requests.Request("lookups/x")).toString());
+        assertEquals("{\"text\":\"P\"}", run(open("RequestHost").viewModel, 14, new requests.Request("lookups/x")).toString());
+        assertThrows(ClientRequestException.class, () -> run(detail, 3, new requests.Request("unknown")));
     }
 
     @Test
