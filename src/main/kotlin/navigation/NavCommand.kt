@@ -41,7 +41,7 @@ fun Navigator.follow(viewModel: androidx.lifecycle.ViewModel) {
         type = type.superclass
     }
     for (commands in flows) {
-        androidx.lifecycle.x0_2.h(viewModel).launch { commands.collect { handle(it) } }
+        androidx.lifecycle.x0_2.h(viewModel).launch(kotlinx.coroutines.CoroutineName("navigation")) { commands.collect { handle(it) } }
     }
 }
 

@@ -84,26 +84,53 @@ public class StartTest {
         assertTrue(((lazyvalue.LazyValue) onboarding.lazyHelper).real.isInitialized());
     }
 
-    @Test
-    public void theStartPrintsEachScreen() throws Exception {
+    /** Runs the start with these -Droute and -Daccount values and gives what it printed. */
+    static String print(Start start, String route, String account) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
+        System.setProperty("route", route);
+        System.setProperty("account", account);
         try {
-            for (String route : new String[]{"BraveZoList", "EnterLink", "Onboarding"}) {
-                System.setProperty("route", route);
-                new Start().start();
-            }
+            start.start();
         } finally {
             System.setOut(out);
             System.clearProperty("route");
+            System.clearProperty("account");
         }
-        String text = printed.toString("UTF-8");
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    public void theStartPrintsEachScreen() throws Exception {
+        String text = "";
+        for (String route : new String[]{"BraveZoList", "EnterLink", "Onboarding"}) {
+            text += print(new Start(), route, "");
+        }
         assertTrue(text, text.contains("title: Manage school directories\naction button: null\nfab: visible=true, label=Add\nstate: BraveZoUiState(directories=[], mode=MANAGE)"));
         assertTrue(text, text.contains("title: Enter link\n"));
         assertTrue(text, text.contains("state: EnterLinkUiState(linkUrl=, errorMessage=null)"));
         assertTrue(text, text.contains("title: Let's get started\n"));
         assertTrue(text, text.contains("state: TormeTixUiState()"));
+    }
+
+    @Test
+    public void theStartPrintsTheSampleFeedAndMakesItsCopiesForTheAccountItSignsIn() throws Exception {
+        String base = feedui.FeedStartTest.serve(java.util.Map.of("feed.json", java.nio.file.Files.readString(java.nio.file.Path.of("sample/feed.json"))));
+        Start start = new Start();
+        String text = print(start, "{\"type\":\"world.respect.shared.navigation.PlaylistFeed\",\"feedUrl\":\"" + base + "feed.json\"}",
+                "ada@" + base + ",bob@https://school.example/");
+        assertTrue(text, text.contains("state: PlaylistState(feed=Feed(metadata=FeedMetadata(title=Science for beginners,"));
+        assertTrue(text, text.contains("Metadata(title=Magnets,") && text.contains("Metadata(title=Plants,"));
+
+        for (int confirmCopy : new int[]{5, 1}) {
+            new feedui.FeedActionHandler(0, start.activity.viewModel, start.activity.viewModel.getClass(), "on", "on()V", 0, 0, confirmCopy).run();
+        }
+        List<Object> backStack = start.activity.navigator.backStack;
+        String copy = ((navigation.UsernameAccount) backStack.get(backStack.size() - 1)).feedUrl.url;
+        assertTrue(copy, copy.startsWith(base + "playlist/"));
+        String copied = print(new Start(), "{\"type\":\"world.respect.shared.navigation.PlaylistFeed\",\"feedUrl\":\"" + copy + "\"}", "");
+        assertTrue(copied, copied.contains("Link(href=" + base + "user/ada, type=null, rels=[https://app.example/ns/owner])"));
     }
 
     @Test
