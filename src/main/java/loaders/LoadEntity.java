@@ -42,7 +42,7 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
     public static Loadable load(Object repository, String path, DeserializationStrategy<?> deserializer) {
         try {
             return new Loadable<>(execute(repository, path, deserializer), null, 14);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return new Loadable<>(null, e, 12);
         }
     }
@@ -76,7 +76,7 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
                         tracks.add(execute(searchModel.repository, "tracks/" + ((Track) track).id, Track.Companion.serializer()));
                     }
                     loaded = new Loadable<>(tracks, null, 14);
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     loaded = new Loadable<>(null, e, 12);
                 }
                 List<?> tracks = (List<?>) loaded.data;

@@ -67,5 +67,10 @@ public final class SessionState {
         public int hashCode() {
             return uid.hashCode();
         }
+
+        @Override
+        public String toString() {
+            return "Session(uid=" + uid + ")";
+        }
     }
 }

@@ -17,6 +17,8 @@ class LoadedState(@JvmField val data: Any?) : LoadState() {
     override fun equals(other: Any?) = other is LoadedState && other.data == data
 
     override fun hashCode() = data.hashCode()
+
+    override fun toString() = "LoadedState(data=$data)"
 }
 
 /** A page for the pager. */

@@ -134,6 +134,20 @@ public class StartTest {
     }
 
     @Test
+    public void theStartPrintsWhatAScreenKeepsBehindGettersAndInItsHolders() throws Exception {
+        String accounts = "ada@https://school.example/,bob@https://school.example/";
+        String list = print(new Start(), "{\"type\":\"world.respect.shared.navigation.ListDestination\",\"siteUrl\":\"https://school.example\",\"account\":\"a1\"}", "");
+        assertTrue(list, list.contains("args: Args(siteUrl=https://school.example, account=a1)\n"));
+        String status = print(new Start(), "{\"type\":\"world.respect.shared.navigation.StatusDetail\",\"uid\":\"u1\"}", accounts);
+        assertTrue(status, status.contains("uiState: (Session(uid=ada), null)\n"));
+        String profile = print(new Start(), "{\"type\":\"world.respect.shared.navigation.ProfileEdit\",\"assignmentUid\":\"as1\"}", accounts);
+        assertTrue(profile, profile.contains("uiState: ProfileUiState(profile=LoadedState(data=y0_2(uid=null, assignmentUid=as1, details=ada,"));
+        String switcher = print(new Start(), "AccountList", accounts);
+        assertTrue(switcher, switcher.contains("accountsHolder.accounts: [StoredAccount(userId=ada, serverUrl=https://school.example/), "
+                + "StoredAccount(userId=bob, serverUrl=https://school.example/)]\naccountsHolder.selected: AccountSelection(account=StoredAccount(userId=ada,"));
+    }
+
+    @Test
     public void feedMenuOpensThroughTheNavigatorAndFollowsItsRoutes() {
         MainActivity menu = open("{\"type\":\"world.respect.shared.navigation.Menu\"}");
         List<Object> backStack = menu.navigator.backStack;

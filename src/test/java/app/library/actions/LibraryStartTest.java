@@ -3,6 +3,7 @@ package app.library.actions;
 import static app.library.actions.LibraryActionRefTest.run;
 import static app.library.actions.LibraryActionRefTest.track;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -149,6 +150,19 @@ public class LibraryStartTest {
         assertEquals("{\"text\":\"P\"}", run(detail, 3, new requests.Request("lookups/x")).toString());
         assertEquals("{\"text\":\"P\"}", run(open("RequestHost").viewModel, 14, new requests.Request("lookups/x")).toString());
         assertThrows(ClientRequestException.class, () -> run(detail, 3, new requests.Request("unknown")));
+    }
+
+    @Test
+    public void aPickThatCannotReachTheServerShowsTheLoadsError() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        world.respect.StartTest.signIn("u1@http://127.0.0.1:" + port + "/");
+        picker.PickerModel picker = (picker.PickerModel) open("ShowPicker").viewModel;
+        run(picker, 15, new Show("s"));
+        assertTrue(((picker.PickerState) picker.state.getValue()).entity.error instanceof java.net.ConnectException);
+        assertFalse(picker.events.jobs.get("entity").isCancelled());
     }
 
     @Test
