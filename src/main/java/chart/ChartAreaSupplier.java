@@ -31,7 +31,7 @@ public final class ChartAreaSupplier implements Supplier {
                 // overhang. Total 300, stack 40, overhang 10 and last overhang 5 leave 255.
                 int width = Constraints.width(constraints) - Math.max((chartAreas2.yAxisTitleWidth + chartAreas2.yAxisLabelAreaWidth) + chartAreas2.yAxisOffset, chartAreas2.xAxisFirstLabelExtensionWidth) - chartAreas2.xAxisLastLabelExtensionWidth;
                 int boundedWidth = width < 0 ? 0 : width;
-                int height = Constraints.height(constraints) - Math.max(((chartAreas2.xAxisTitleHeight + chartAreas2.xAxisLabelAreaHeight) + chartAreas2.xAxisHeight) - chartAreas2.xAxisOffset, chartAreas2.yAxisFirstLabelExtensionHeight) - chartAreas2.yAxisLastLabelExtensionHeight;
+                int height = Constraints.height(constraints) - Math.max(((chartAreas2.xAxisTitleHeight + chartAreas2.xAxisLabelAreaHeight) + chartAreas2.xAxisHeight) + chartAreas2.xAxisOffset, chartAreas2.yAxisFirstLabelExtensionHeight) - chartAreas2.yAxisLastLabelExtensionHeight;
                 // Oversized margins clamp the chart to zero rather than a negative size, as the
                 // width does above.
                 if (height < 0) {

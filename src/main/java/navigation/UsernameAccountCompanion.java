@@ -4,9 +4,9 @@ import hj.KSerializer;
 import urls.ResolvedUrl;
 
 public final class UsernameAccountCompanion {
-    /** Bit 3 leaves the result route out. */
+    /** Bit 2 leaves the result route out; bit 3 a value this route does not keep. */
     public static UsernameAccount create(UsernameAccountCompanion companion, ResolvedUrl feedUrl, String extras, ResultRoute resultRoute, int mask) {
-        return new UsernameAccount(feedUrl, extras, (mask & 8) != 0 ? null : resultRoute);
+        return new UsernameAccount(feedUrl, extras, (mask & 4) != 0 ? null : resultRoute);
     }
 
     public KSerializer serializer() {

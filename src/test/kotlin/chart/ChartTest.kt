@@ -30,9 +30,9 @@ class ChartTest {
     @Test
     fun chartAreas() {
         val areas = ChartAreas(Dimensions.pack(300, 200), 5, 2, 1, 10, 20, 10, 5, 15, 20, 4, 6)
-        assertEquals(Dimensions.pack(255, 163), areas.getConstraints())
+        assertEquals(Dimensions.pack(255, 161), areas.getConstraints())
         val layout = areas.getAxisLayout()
-        assertEquals(listOf(40, 6, 295, 169), listOf(layout.left, layout.top, layout.right, layout.bottom))
+        assertEquals(listOf(40, 6, 295, 167), listOf(layout.left, layout.top, layout.right, layout.bottom))
         val copy = ChartAreas.copy(areas, 1, 2, 3, 4, 5, 6, 7, 8, 0x30)
         assertEquals(ChartAreas(areas.constraints, 5, 2, 1, 10, 20, 3, 4, 5, 6, 7, 8), copy)
         assertNotEquals(areas, copy)

@@ -153,9 +153,9 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Supp
                     // The updated profile carries the current time, and this copy, not the stored
                     // one, is both checked and handed to the task.
                     Profile copy$default = Profile.copy$default(profile, null, null, SystemClock.INSTANCE.now(), null, 495);
-                    // When the check passes, only an error message is set and no task is launched;
-                    // otherwise any error is cleared first and then the save task starts.
-                    if (Checks.isReady(copy$default.photo)) {
+                    // When the photo is not ready, only an error message is set and no task is
+                    // launched; otherwise any error is cleared first and then the save task starts.
+                    if (!Checks.isReady(copy$default.photo)) {
                         Object value2;
                         do {
                             value2 = mutableState2.getValue();

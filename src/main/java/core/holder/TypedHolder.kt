@@ -282,9 +282,10 @@ class TypedHolder : RequestCallback,
             // Slide out towards the configured swipe direction, mirrored for right-to-left layouts.
             val offset = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
             view.offsetLeftAndRight(offset)
-            // The view stays in place but turns invisible once moved aside. False means the
-            // behavior rejected this view and nothing changed.
+            // The view turns invisible once moved aside, and the dismiss listener is told. False
+            // means the behavior rejected this view and nothing changed.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

@@ -145,8 +145,10 @@ class HolderAndroidTest {
         assertEquals(listOf(context, 18), listOf(first.a, first.d))
 
         val view = View(context).apply { layout(0, 0, 100, 10) }
-        assertTrue(TypedHolder(0, SwipeDismissBehavior<View>()).swipeDismiss(view))
-        assertEquals(listOf(100, 0f), listOf(view.left, view.alpha))
+        val dismissed = mutableListOf<View>()
+        val behavior = SwipeDismissBehavior<View>().apply { listener = SwipeDismissBehavior.OnDismissListener { dismissed += it } }
+        assertTrue(TypedHolder(0, behavior).swipeDismiss(view))
+        assertEquals(listOf(100, 0f, listOf(view)), listOf(view.left, view.alpha, dismissed))
         TypedHolder(0, SwipeDismissBehavior<View>().apply { d = 1 }).swipeDismiss(view)
         assertEquals(0, view.left)
         val refusing = object : SwipeDismissBehavior<View>() { override fun s(view: View) = false }

@@ -210,7 +210,8 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                         final Object next = old3 = searchStateFlow2.getValue();
                         final search.SearchState searchState2 = (search.SearchState)next;
                         final ArrayList<Object> list3 = new ArrayList<Object>();
-                        for (final Object item : list2) {
+                        final List latest = (List)Optionals.valueOrNull(searchState2.entity);
+                        for (final Object item : latest != null ? latest : list2) {
                             if (!Preconditions.areEqual(((Track)item).id, track2.id)) {
                                 list3.add(item);
                             }

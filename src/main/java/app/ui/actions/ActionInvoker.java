@@ -268,7 +268,7 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                     }
                 } else if (Objects.equals(resultRoute != null ? resultRoute.key() : null, "result_playlist")) {
                     ResolvedUrl selfUrl = playlistViewModel.selfUrlOf(publication);
-                    ResourceRoute route = ResourceRouteCompanion.create(ResourceRoute.Companion, selfUrl, UrlFactory.parse(selfUrl.url), String.valueOf(metadata.description), null, 8);
+                    ResourceRoute route = ResourceRouteCompanion.create(ResourceRoute.Companion, selfUrl, UrlFactory.parse(selfUrl.url), metadata.description != null ? metadata.description.toString() : null, null, 8);
                     navEvents.send(new NavEvent(route, false, null, null, false, 62));
                 } else if (((PlaylistState) stateFlow.getValue()).busy) {
                     playlistViewModel.publish(publication);
@@ -278,7 +278,7 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                     // does a resource route get sent, and that route uses the account's feed URL
                     // as the feed.
                     if (!LinkHandler.openInternal(navigator, usernameAccount, navEvents, new PublicationAndUrl(publication, selfUrl))) {
-                        ResourceRoute route = ResourceRouteCompanion.create(ResourceRoute.Companion, selfUrl, usernameAccount.feedUrl, String.valueOf(metadata.description), null, 8);
+                        ResourceRoute route = ResourceRouteCompanion.create(ResourceRoute.Companion, selfUrl, usernameAccount.feedUrl, metadata.description != null ? metadata.description.toString() : null, null, 8);
                         navEvents.send(new NavEvent(route, false, null, null, false, 62));
                     }
                 }
@@ -468,7 +468,7 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                 // goes through in-app link handling.
                 if (Objects.equals(selfLink.type, "text/html")) {
                     ContextHolder contextHolder = learningUnitsViewModel.contextHolder;
-                    String title = metadata.title.toString();
+                    String title = metadata.title != null ? metadata.title.toString() : null;
                     Context context = contextHolder.context;
                     // The href is required here. A null self-link href fails at this check before
                     // any Intent is built.

@@ -20,6 +20,7 @@ import flow.MutableState;
 import items.ItemsState;
 import items.ItemsViewModel;
 import feedui.FeedStartTest;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -119,6 +120,9 @@ public class ActionInvokerTest {
         PlaylistViewModel viewModel = (PlaylistViewModel) activity.viewModel;
         run(viewModel, 8, link("a.json", null));
         assertEquals(base + "f/a.json", ((UsernameAccount) top(activity)).feedUrl.url);
+        MainActivity single = FeedStartTest.open("PlaylistFeed", "\"feedUrl\":\"" + base + "f/\",\"resultKey\":\"result_learning_unit_single\"");
+        run((PlaylistViewModel) single.viewModel, 8, link("a.json", null));
+        assertEquals("result_learning_unit_single", ((UsernameAccount) top(single)).resultRoute.key());
         Publication audio = publication(link("p.mp3", "audio/mpeg", "self"));
         run(viewModel, 6, audio);
         ResourceRoute route = (ResourceRoute) top(activity);
@@ -149,10 +153,10 @@ public class ActionInvokerTest {
         IllegalStateException empty = assertThrows(IllegalStateException.class, () -> run(viewModel, 11, 0));
         assertEquals("Assign clicked but section at index 0 has no learning items", empty.getMessage());
 
-        run(viewModel, 12, publication(link("https://x/y", "text/html", "self")));
+        run(viewModel, 12, new Publication(new Metadata(null, null), List.of(link("https://x/y", "text/html", "self"))));
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://x/y", started.getStringExtra("url"));
+        assertEquals(Arrays.asList("https://x/y", null), Arrays.asList(started.getStringExtra("url"), started.getStringExtra("title")));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         run(viewModel, 12, ((PlaylistState) viewModel.state.getValue()).sections.get(1).items.get(0));
         assertEquals(base + "p/1.json", ((ResourceRoute) top(activity)).url.url);
