@@ -15,14 +15,14 @@ import okhttp3.ResponseBody;
 
 public final class HttpCacheImpl implements HttpCache {
     public final hs.f fileSystem;
-    public final StringResourceSupplierC paths;
+    public final CacheFiles paths;
     public final UstadCacheDb db;
     public final yh.Function0 sizeLimit;
     public final CacheEntityConverter converter;
     public final f9.m_2 responses;
     public final yh.Function0 clock;
 
-    public HttpCacheImpl(hs.f fileSystem, StringResourceSupplierC paths, UstadCacheDb db, yh.Function0 sizeLimit,
+    public HttpCacheImpl(hs.f fileSystem, CacheFiles paths, UstadCacheDb db, yh.Function0 sizeLimit,
             CacheEntityConverter converter, f9.m_2 responses, yh.Function0 clock) {
         this.fileSystem = fileSystem;
         this.paths = paths;

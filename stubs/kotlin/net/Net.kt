@@ -13,7 +13,7 @@ class PoolState(
     @JvmField val planFactory: routing.PlanFactory,
 ) {
     @JvmField
-    val connections = ConcurrentLinkedQueue<StringResourceSupplierE>()
+    val connections = ConcurrentLinkedQueue<RealConnection>()
 
     @JvmField
     val cleanupQueue = scheduler.newQueue()
@@ -29,7 +29,7 @@ class ConnectionListeners {
     }
 }
 
-class StringResourceSupplierE(@JvmField val socket: Socket?) {
+class RealConnection(@JvmField val socket: Socket?) {
     @JvmField
     val calls = ArrayList<Any>()
 
@@ -38,7 +38,7 @@ class StringResourceSupplierE(@JvmField val socket: Socket?) {
 }
 
 interface ConnectionFinder {
-    fun execute(): StringResourceSupplierE
+    fun execute(): RealConnection
 
     fun call(): PlannerBase
 }
@@ -51,7 +51,7 @@ interface ConnectionPlanner : PlannerBase {
 
     fun plan(): Plan
 
-    fun canRetry(failedConnection: StringResourceSupplierE?): Boolean
+    fun canRetry(failedConnection: RealConnection?): Boolean
 
     interface Call {
         fun isCanceled(): Boolean
@@ -64,7 +64,7 @@ interface ConnectionPlanner : PlannerBase {
 
         fun finishConnect(): ConnectResult
 
-        fun complete(): StringResourceSupplierE
+        fun complete(): RealConnection
     }
 
     class ConnectResult(@JvmField val nextPlan: Plan?, @JvmField val failure: Throwable?)

@@ -34,6 +34,6 @@ public final class CategoryAxis implements AxisScale {
 
   @Override
   public AxisLabels createLabels(float boundsDelta) {
-    return new StringResourceSupplierD(this.categories);
+    return new CategoryLabels(this.categories);
   }
 }

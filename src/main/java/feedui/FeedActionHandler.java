@@ -15,7 +15,7 @@ import helpers.LinkActions;
 import helpers.Lists;
 
 import payload.ClientInfo;
-import payload.StringResourceSupplierD;
+import payload.LinkAccountRequest;
 
 import text.Texts;
 
@@ -228,7 +228,7 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                 if (entry != null) {
                     User user = entry.user;
                     if (user != null) {
-                        StringResourceSupplierD.Companion.getClass();
+                        LinkAccountRequest.Companion.getClass();
                         String userId = user.id();
                         payload.Options payloadOptions = new payload.Options();
                         String code = String.valueOf(viewModel.codes.random.next(2));
@@ -238,7 +238,7 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                         // platform passed alongside it.
                         String platformLabel = PlatformLabels.labelOf(platformProvider.current());
                         Platform currentPlatform = platformProvider.current();
-                        StringResourceSupplierD request = new StringResourceSupplierD(userId, payloadOptions, clientInfo, platformLabel, currentPlatform, user);
+                        LinkAccountRequest request = new LinkAccountRequest(userId, payloadOptions, clientInfo, platformLabel, currentPlatform, user);
                         EventChannel events = viewModel.events;
                         Role role;
                         // Role resolution: a DirectUser keeps its own role, and a LinkedUser
@@ -277,7 +277,7 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                             codec.getClass();
                             // The parent route carries the request as a JSON string from the
                             // default codec, not as an object.
-                            String encoded = codec.encode((serial.Serializer) StringResourceSupplierD.Companion.serializer(), request);
+                            String encoded = codec.encode((serial.Serializer) LinkAccountRequest.Companion.serializer(), request);
                             route = new ParentRoute(url, encoded);
                         }
                         events.send(new NavigateEvent(route, false, null, null, false, 62));

@@ -7,7 +7,7 @@ import base.Unit;
 import feeds.Link;
 
 import ui.Slots;
-import ui.StringResourceSupplierE;
+import ui.Composer;
 
 /**
  * Renders one link row of a lazy list. The three cases differ only in group key and in the last
@@ -37,7 +37,7 @@ public final class FeedItemRowContent implements functions.QuadFunction {
             case 0: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) scope;
                 int position = ((Number) index).intValue();
-                StringResourceSupplierE composerImpl = (StringResourceSupplierE) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // collect change bits for the item scope and its index
                 int dirty;
@@ -85,7 +85,7 @@ public final class FeedItemRowContent implements functions.QuadFunction {
             case 1: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) scope;
                 int position = ((Number) index).intValue();
-                StringResourceSupplierE composerImpl = (StringResourceSupplierE) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
@@ -120,7 +120,7 @@ public final class FeedItemRowContent implements functions.QuadFunction {
             default: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) scope;
                 int position = ((Number) index).intValue();
-                StringResourceSupplierE composerImpl = (StringResourceSupplierE) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {

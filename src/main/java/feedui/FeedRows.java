@@ -2,14 +2,14 @@ package feedui;
 
 import feeds.Link;
 import functions.UnaryFunction;
-import ui.StringResourceSupplierE;
+import ui.Composer;
 
 /**
  * A playlist's rows.
  */
 public final class FeedRows {
     /** A link's row: its href, clickable; in edit mode with a check box for whether it is selected. */
-    public static void linkRow(Link link, boolean editMode, boolean selected, UnaryFunction onClick, StringResourceSupplierE composer, int changed) {
+    public static void linkRow(Link link, boolean editMode, boolean selected, UnaryFunction onClick, Composer composer, int changed) {
         composer.emit("Row", onClick);
         if (editMode) {
             composer.emit("Checkbox", selected);

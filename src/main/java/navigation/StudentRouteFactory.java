@@ -12,8 +12,8 @@ public final class StudentRouteFactory extends RouteCompanion {
                 values -> new StudentRoute(values[0], values[1], values[2])));
     }
 
-    public static StudentRoute create(net.Url schoolUrl, payload.StringResourceSupplierD request, main.DisplayMode mode, Object unused) {
-        String json = JsonCodec.DEFAULT.encode((serial.Serializer) payload.StringResourceSupplierD.Companion.serializer(), request);
+    public static StudentRoute create(net.Url schoolUrl, payload.LinkAccountRequest request, main.DisplayMode mode, Object unused) {
+        String json = JsonCodec.DEFAULT.encode((serial.Serializer) payload.LinkAccountRequest.Companion.serializer(), request);
         return new StudentRoute(json, schoolUrl != null ? schoolUrl.value : null, mode.name());
     }
 }

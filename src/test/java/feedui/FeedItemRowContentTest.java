@@ -15,7 +15,7 @@ public class FeedItemRowContentTest {
         PlaylistState state = new PlaylistState(null, List.of(), "", null, java.util.Set.of(), false, false, "", false, null, b, true);
         List<Object> clicked = new ArrayList<>();
         functions.UnaryFunction onClick = clicked::add;
-        ui.StringResourceSupplierE composer = new ui.StringResourceSupplierE();
+        ui.Composer composer = new ui.Composer();
         FeedItemRowContent row = new FeedItemRowContent(List.of(a, b), state, onClick, 1);
         row.invoke(null, 1, composer, 0);
         row.invoke(null, 1, composer, 0);

@@ -5,5 +5,5 @@ package work.tracking;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ConstraintsTracker {
-    Flow<Object> track(work.model.StringResourceSupplierD spec);
+    Flow<Object> track(work.model.WorkSpec spec);
 }

@@ -68,7 +68,7 @@ import net.ConnectionListeners
 import net.ConnectionPlanner
 import net.PlannerBase
 import net.PoolState
-import net.StringResourceSupplierE
+import net.RealConnection
 import net.util.IoUtils
 import net.util.NamedThreadFactory
 
@@ -295,7 +295,7 @@ class TypedHolder : RequestCallback,
      * Tries plans until one completes. The first IOException is kept and later ones are attached
      * to it as suppressed, so the thrown error shows every attempt.
      */
-    override fun execute(): StringResourceSupplierE {
+    override fun execute(): RealConnection {
         val planner = this.value as ConnectionPlanner
         var firstError: IOException? = null
         while (!planner.call.isCanceled()) {
@@ -510,7 +510,7 @@ class TypedHolder : RequestCallback,
         val pool = this.value as PoolState
         val iterator = pool.connections.iterator()
         while (iterator.hasNext()) {
-            val connection = iterator.next() as StringResourceSupplierE
+            val connection = iterator.next() as RealConnection
             // The calls check, removal and marking happen under the connection's lock. The socket
             // is closed after that lock is released.
             val socket = synchronized(connection) {

@@ -6,19 +6,19 @@ import concurrency.EachStream
 import concurrency.awaitFirst
 
 import work.logging.tagWithPrefix
-import work.model.StringResourceSupplierD
+import work.model.WorkSpec
 import work.tracking.ConstraintState
 import work.tracking.ConstraintsTracker
-import work.tracking.StringResourceSupplierC
+import work.tracking.FilteredFlow
 
 object ConstraintTrackingUtils {
 
     @JvmStatic
-    suspend fun queryCount(store: ConstraintsTracker, key: StringResourceSupplierD): Int {
+    suspend fun queryCount(store: ConstraintsTracker, key: WorkSpec): Int {
         // Suspends until the stream emits its first value and returns that value's code; the cast
         // fails if the value is not a ConstraintState.
         val result = awaitFirst(
-            StringResourceSupplierC(
+            FilteredFlow(
                 1,
                 EachStream(store.track(key), WorkSpecAction(key, null, 10)),
             ),

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.ConnectionPlanner
-import net.StringResourceSupplierE
+import net.RealConnection
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -55,7 +55,7 @@ class TypedHolderTest {
     }
 
     private class Plan(val ready: Boolean, val next: ConnectionPlanner.Plan? = null, val failure: Throwable? = null) : ConnectionPlanner.Plan {
-        val connection = StringResourceSupplierE(null)
+        val connection = RealConnection(null)
         override fun isReady() = ready
         override fun connect() = ConnectionPlanner.ConnectResult(next, failure)
         override fun finishConnect() = ConnectionPlanner.ConnectResult(null, null)
@@ -68,7 +68,7 @@ class TypedHolderTest {
         override val call = object : ConnectionPlanner.Call { override fun isCanceled() = canceled }
         override val pendingPlans = queue
         override fun plan() = queue.removeFirst()
-        override fun canRetry(failedConnection: StringResourceSupplierE?) = answers.removeFirst()
+        override fun canRetry(failedConnection: RealConnection?) = answers.removeFirst()
     }
 
     @Test
@@ -127,8 +127,8 @@ class TypedHolderTest {
         val pool = TypedHolder(1, 2, 3, 4, true, false, events.EventBridge())
         val state = pool.value as net.PoolState
         val socket = Socket()
-        val idle = StringResourceSupplierE(socket)
-        val busy = StringResourceSupplierE(null).also { it.calls += "call" }
+        val idle = RealConnection(socket)
+        val busy = RealConnection(null).also { it.calls += "call" }
         state.connections += listOf(idle, busy)
         pool.onIdleTimeout()
         assertEquals(listOf(listOf(busy), true, true, false), listOf(state.connections.toList(), idle.noNewExchanges, socket.isClosed, state.cleanupQueue.canceled))

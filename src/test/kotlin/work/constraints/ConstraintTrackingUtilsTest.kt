@@ -8,14 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import work.model.StringResourceSupplierD
+import work.model.WorkSpec
 import work.tracking.ConstraintState
 
 @RunWith(RobolectricTestRunner::class)
 class ConstraintTrackingUtilsTest {
     @Test
     fun waitsForConstraintsNotMet() {
-        val spec = StringResourceSupplierD("w1")
+        val spec = WorkSpec("w1")
         val states = flowOf("met", ConstraintState(7), ConstraintState(9))
         assertEquals(7, runBlocking { ConstraintTrackingUtils.queryCount({ states }, spec) })
         val logged = ShadowLog.getLogsForTag("WM-ConstraintTrkngWrkr").map { it.msg }

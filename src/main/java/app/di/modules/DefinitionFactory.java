@@ -24,7 +24,7 @@ import bm.u0_2;
 import cache.CacheConfig;
 import cache.HttpCache;
 import cache.HttpCacheImpl;
-import cache.StringResourceSupplierC;
+import cache.CacheFiles;
 
 import callbacks.CacheDbCallback;
 
@@ -38,7 +38,7 @@ import converter.CacheEntityConverter;
 
 import dbrepo.SchoolDbRepository;
 
-import dbsource.StringResourceSupplierE;
+import dbsource.SchoolDbDataSource;
 
 import dc.dd_2;
 
@@ -200,7 +200,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                             null);
                     LearnerAuthToken learnerAuthToken = (LearnerAuthToken) scope.c(w_2.a(LearnerAuthToken.class), null);
-                    return new StringResourceSupplierE(learnerAuthToken, account2, database);
+                    return new SchoolDbDataSource(learnerAuthToken, account2, database);
                 }
             case 4:
                 {
@@ -421,11 +421,11 @@ public final class DefinitionFactory implements yh.e_2 {
                     LazySerializerProvider sizeProvider = new LazySerializerProvider(20);
                     // The same converter instance is given both to f9.m_2 and to HttpCacheImpl.
                     CacheEntityConverter cacheEntityConverter = new CacheEntityConverter();
-                    StringResourceSupplierC cacheResponseTrackerSupplier = new StringResourceSupplierC(fileStore, context6);
+                    CacheFiles cacheFiles = new CacheFiles(fileStore, context6);
                     hs.f fKmfCrypto = fj.c_2.b;
                     f9.m_2 createResponseSupplier = new f9.m_2(context6, cacheDb, cacheEntityConverter);
                     mt.c_2 cacheResponseStorageCommonDelegate = new mt.c_2(7);
-                    return new HttpCacheImpl(fKmfCrypto, cacheResponseTrackerSupplier, cacheDb, sizeProvider,
+                    return new HttpCacheImpl(fKmfCrypto, cacheFiles, cacheDb, sizeProvider,
                             cacheEntityConverter, createResponseSupplier, cacheResponseStorageCommonDelegate);
                 }
             case 20:

@@ -35,7 +35,7 @@ import common.CommonService
 import components.AppComponent
 import datasource.SchoolDataSource
 import dbrepo.SchoolDbRepository
-import dbsource.StringResourceSupplierE
+import dbsource.SchoolDbDataSource
 import defaults.DefaultProvider
 import httpsource.HttpSchoolDataSource
 import learner.LearnerAuthToken
@@ -267,7 +267,7 @@ object AppModule : hl.a_2(module {
         scopedDefinition<SchoolRepository>(0)
         scopedDefinition<HttpSchoolDataSource>(1)
         scopedDefinition<schooldata.SchoolDataSource>(2)
-        scopedDefinition<StringResourceSupplierE>(3)
+        scopedDefinition<SchoolDbDataSource>(3)
         scopedDefinition<SchoolDbRepository>(4)
         scopedDefinition<AppDataConsumer>(26)
     }

@@ -41,7 +41,7 @@ class AppModuleTest {
         assertSame(koin.get<account.AccountManager>().tokenStore, http.tokenStore)
         assertSame(koin.get<yf.b_2>(), http.httpClient)
         assertEquals("https://school.example/", http.baseHref.toString())
-        assertEquals("alice", scope.get<dbsource.StringResourceSupplierE>().account.value)
+        assertEquals("alice", scope.get<dbsource.SchoolDbDataSource>().account.value)
         assertSame(koin.get<world.respect.datalayer.db.RespectSchoolDatabase>(), scope.get<dbrepo.SchoolDbRepository>().database)
         assertSame(school.appDataSource, scope.get<appdata.AppDataConsumer>().appDataSource)
 

@@ -1,10 +1,10 @@
-// Stand-in for WorkManager's WorkSpec under a recovered name: its id.
+// Stand-in for WorkManager's WorkSpec: its id.
 package work.model;
 
-public final class StringResourceSupplierD {
+public final class WorkSpec {
     public final String id;
 
-    public StringResourceSupplierD(String id) {
+    public WorkSpec(String id) {
         this.id = id;
     }
 

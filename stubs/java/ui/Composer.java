@@ -1,8 +1,7 @@
-// Stand-in for Compose's Composer under a recovered name with its members' own names; the recording
-// composer v2.p_2.
+// Stand-in for Compose's Composer with its members' own names; the recording composer v2.p_2.
 package ui;
 
-public class StringResourceSupplierE extends v2.p_2 {
+public class Composer extends v2.p_2 {
     public boolean changed(Object value) {
         return h(value);
     }

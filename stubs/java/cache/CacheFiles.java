@@ -4,11 +4,11 @@ package cache;
 
 import android.content.Context;
 
-public final class StringResourceSupplierC {
+public final class CacheFiles {
     public final fj.d_2 a;
     public final Context context;
 
-    public StringResourceSupplierC(fj.d_2 folder, Context context) {
+    public CacheFiles(fj.d_2 folder, Context context) {
         this.a = folder;
         this.context = context;
     }

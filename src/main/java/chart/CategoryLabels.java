@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Labels of a category axis: one per category, its text the category's toString().
  */
-public final class StringResourceSupplierD implements AxisLabels {
+public final class CategoryLabels implements AxisLabels {
   public final List<?> categories;
 
-  public StringResourceSupplierD(List<?> categories) {
+  public CategoryLabels(List<?> categories) {
     this.categories = categories;
   }
 
