@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under a shrunk name; the same type as jh.Lazy and jh.StringResourceSupplierD.
+// Stand-in for kotlin.Lazy under a shrunk name; the same type as jh.Lazy.
 package jh;
 
-public interface o_2 extends StringResourceSupplierD {
+public interface o_2 extends Lazy {
 }

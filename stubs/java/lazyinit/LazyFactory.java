@@ -4,7 +4,7 @@ package lazyinit;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static lazyvalue.StringResourceSupplierD create(Function0<?> initializer) {
+    public static jh.Lazy create(Function0<?> initializer) {
         return ec.e6_2.b(initializer);
     }
 }

@@ -16,7 +16,7 @@ import f9.l_2;
 
 import java.util.Arrays;
 
-import jh.StringResourceSupplierD;
+import jh.Lazy;
 
 import n7.n_2;
 import n7.u_2;
@@ -39,7 +39,7 @@ public final class BackStackEntryState {
     public final y_2 lifecycle;
     public p_2 maxState;
     public final b1_2 viewModelFactory;
-    public final StringResourceSupplierD savedStateHandle;
+    public final Lazy savedStateHandle;
 
     public BackStackEntryState(n7.j_2 entry) {
         this.entry = entry;
@@ -51,7 +51,7 @@ public final class BackStackEntryState {
         this.savedState = entry.i0;
         j8.b_2 registryOwner = new j8.b_2(entry, new y0_2(26, entry));
         this.savedStateController = new l_2(registryOwner);
-        StringResourceSupplierD factoryValue = e6_2.b(new r_2(6));
+        Lazy factoryValue = e6_2.b(new r_2(6));
         this.lifecycle = new y_2(entry, true);
         // Until maxState is raised, updateState keeps the lifecycle at INITIALIZED or lower.
         this.maxState = p_2.INITIALIZED;

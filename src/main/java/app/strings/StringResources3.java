@@ -1,7 +1,7 @@
 package app.strings;
 
 import lazyinit.LazyFactory;
-import lazyvalue.StringResourceSupplierD;
+import jh.Lazy;
 import resources.StringResource;
 
 /**
@@ -13,155 +13,155 @@ public abstract class StringResources3 {
      * Java runs static field initializers and static blocks in the order they are written. This
      * supplier is therefore built before any supplier in the static block below.
      */
-    public static final StringResourceSupplierD stringSetB1 = LazyFactory.create(new FirstStringEntries(1));
+    public static final Lazy stringSetB1 = LazyFactory.create(new FirstStringEntries(1));
 
     /**
      * This and every field below it is a blank final. The static block must assign each one
      * exactly once, or the class does not compile.
      */
-    public static final StringResourceSupplierD stringSetB15;
+    public static final Lazy stringSetB15;
 
-    public static final StringResourceSupplierD stringSetB27;
+    public static final Lazy stringSetB27;
 
-    public static final StringResourceSupplierD passkeyResource;
+    public static final Lazy passkeyResource;
 
-    public static final StringResourceSupplierD lastPeriod21;
+    public static final Lazy lastPeriod21;
 
-    public static final StringResourceSupplierD manage3;
+    public static final Lazy manage3;
 
-    public static final StringResourceSupplierD parentPasskey9;
+    public static final Lazy parentPasskey9;
 
-    public static final StringResourceSupplierD stringSetB23;
+    public static final Lazy stringSetB23;
 
-    public static final StringResourceSupplierD lastPeriod4;
+    public static final Lazy lastPeriod4;
 
-    public static final StringResourceSupplierD lastPeriod15;
+    public static final Lazy lastPeriod15;
 
-    public static final StringResourceSupplierD manage7;
+    public static final Lazy manage7;
 
-    public static final StringResourceSupplierD parentPasskey10;
+    public static final Lazy parentPasskey10;
 
-    public static final StringResourceSupplierD stringSetB2;
+    public static final Lazy stringSetB2;
 
-    public static final StringResourceSupplierD stringSetB4;
+    public static final Lazy stringSetB4;
 
-    public static final StringResourceSupplierD stringSetB5;
+    public static final Lazy stringSetB5;
 
-    public static final StringResourceSupplierD stringSetB6;
+    public static final Lazy stringSetB6;
 
-    public static final StringResourceSupplierD stringSetB7;
+    public static final Lazy stringSetB7;
 
-    public static final StringResourceSupplierD stringSetB11;
+    public static final Lazy stringSetB11;
 
-    public static final StringResourceSupplierD stringSetB13;
+    public static final Lazy stringSetB13;
 
-    public static final StringResourceSupplierD stringSetB14;
+    public static final Lazy stringSetB14;
 
-    public static final StringResourceSupplierD stringSetB17;
+    public static final Lazy stringSetB17;
 
-    public static final StringResourceSupplierD stringSetB19;
+    public static final Lazy stringSetB19;
 
-    public static final StringResourceSupplierD stringSetB21;
+    public static final Lazy stringSetB21;
 
-    public static final StringResourceSupplierD stringSetB22;
+    public static final Lazy stringSetB22;
 
-    public static final StringResourceSupplierD stringSetB24;
+    public static final Lazy stringSetB24;
 
-    public static final StringResourceSupplierD stringSetB25;
+    public static final Lazy stringSetB25;
 
-    public static final StringResourceSupplierD stringSetB26;
+    public static final Lazy stringSetB26;
 
-    public static final StringResourceSupplierD stringSetB28;
+    public static final Lazy stringSetB28;
 
-    public static final StringResourceSupplierD stringSetB29;
+    public static final Lazy stringSetB29;
 
-    public static final StringResourceSupplierD lastPeriod0;
+    public static final Lazy lastPeriod0;
 
-    public static final StringResourceSupplierD lastPeriod1;
+    public static final Lazy lastPeriod1;
 
-    public static final StringResourceSupplierD lastPeriod3;
+    public static final Lazy lastPeriod3;
 
-    public static final StringResourceSupplierD lastPeriod7;
+    public static final Lazy lastPeriod7;
 
-    public static final StringResourceSupplierD lastPeriod8;
+    public static final Lazy lastPeriod8;
 
-    public static final StringResourceSupplierD lastPeriod11;
+    public static final Lazy lastPeriod11;
 
-    public static final StringResourceSupplierD lastPeriod12;
+    public static final Lazy lastPeriod12;
 
-    public static final StringResourceSupplierD lastPeriod13;
+    public static final Lazy lastPeriod13;
 
-    public static final StringResourceSupplierD lastPeriod14;
+    public static final Lazy lastPeriod14;
 
-    public static final StringResourceSupplierD lastPeriod16;
+    public static final Lazy lastPeriod16;
 
-    public static final StringResourceSupplierD lastPeriod20;
+    public static final Lazy lastPeriod20;
 
-    public static final StringResourceSupplierD lastPeriod22;
+    public static final Lazy lastPeriod22;
 
-    public static final StringResourceSupplierD lastPeriod23;
+    public static final Lazy lastPeriod23;
 
-    public static final StringResourceSupplierD lastPeriod24;
+    public static final Lazy lastPeriod24;
 
-    public static final StringResourceSupplierD lastPeriod25;
+    public static final Lazy lastPeriod25;
 
-    public static final StringResourceSupplierD lastPeriod27;
+    public static final Lazy lastPeriod27;
 
-    public static final StringResourceSupplierD lastPeriod28;
+    public static final Lazy lastPeriod28;
 
-    public static final StringResourceSupplierD lastPeriod29;
+    public static final Lazy lastPeriod29;
 
-    public static final StringResourceSupplierD manage0;
+    public static final Lazy manage0;
 
-    public static final StringResourceSupplierD manage1;
+    public static final Lazy manage1;
 
-    public static final StringResourceSupplierD manage2;
+    public static final Lazy manage2;
 
-    public static final StringResourceSupplierD manage4;
+    public static final Lazy manage4;
 
-    public static final StringResourceSupplierD manage5;
+    public static final Lazy manage5;
 
-    public static final StringResourceSupplierD manage6;
+    public static final Lazy manage6;
 
-    public static final StringResourceSupplierD manage8;
+    public static final Lazy manage8;
 
-    public static final StringResourceSupplierD manage9;
+    public static final Lazy manage9;
 
-    public static final StringResourceSupplierD manage12;
+    public static final Lazy manage12;
 
-    public static final StringResourceSupplierD manage13;
+    public static final Lazy manage13;
 
-    public static final StringResourceSupplierD manage14;
+    public static final Lazy manage14;
 
-    public static final StringResourceSupplierD manage16;
+    public static final Lazy manage16;
 
-    public static final StringResourceSupplierD manage17;
+    public static final Lazy manage17;
 
-    public static final StringResourceSupplierD manage19;
+    public static final Lazy manage19;
 
-    public static final StringResourceSupplierD manage20;
+    public static final Lazy manage20;
 
-    public static final StringResourceSupplierD manage21;
+    public static final Lazy manage21;
 
-    public static final StringResourceSupplierD manage22;
+    public static final Lazy manage22;
 
-    public static final StringResourceSupplierD manage23;
+    public static final Lazy manage23;
 
-    public static final StringResourceSupplierD manage24;
+    public static final Lazy manage24;
 
-    public static final StringResourceSupplierD manage25;
+    public static final Lazy manage25;
 
-    public static final StringResourceSupplierD manage26;
+    public static final Lazy manage26;
 
-    public static final StringResourceSupplierD parentPasskey0;
+    public static final Lazy parentPasskey0;
 
-    public static final StringResourceSupplierD parentPasskey1;
+    public static final Lazy parentPasskey1;
 
-    public static final StringResourceSupplierD parentPasskey4;
+    public static final Lazy parentPasskey4;
 
-    public static final StringResourceSupplierD parentPasskey5;
+    public static final Lazy parentPasskey5;
 
-    public static final StringResourceSupplierD parentPasskey6;
+    public static final Lazy parentPasskey6;
 
     static {
         // Entries without a field of their own are still created here
@@ -310,9 +310,9 @@ public abstract class StringResources3 {
     /**
      * Names that other screens read, each another name of a field above: button and list item labels.
      */
-    public static final StringResourceSupplierD resourceI = lastPeriod11;
-    public static final StringResourceSupplierD resourceT = parentPasskey1;
-    public static final StringResourceSupplierD resourceG = parentPasskey9;
-    public static final StringResourceSupplierD resourceC0 = lastPeriod28;
-    public static final StringResourceSupplierD resourceS0 = parentPasskey4;
+    public static final Lazy resourceI = lastPeriod11;
+    public static final Lazy resourceT = parentPasskey1;
+    public static final Lazy resourceG = parentPasskey9;
+    public static final Lazy resourceC0 = lastPeriod28;
+    public static final Lazy resourceS0 = parentPasskey4;
 }
