@@ -120,7 +120,7 @@ public final class SwitchTask implements yh.a_2 {
                         nh.i context = (nh.i) first;
                         qg.d_2 content = (qg.d_2) second;
                         ProgressCollector collector = new ProgressCollector(content, null, 11);
-                        return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(b1_2.X, context, collector, 2).Y;
+                        return io.ktor.utils.io.h0_2.p(b1_2.X, context, collector, 2).Y;
                     }
 
                 case 7:

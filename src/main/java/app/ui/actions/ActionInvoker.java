@@ -111,7 +111,6 @@ import parsing.UrlFactory;
 
 import json.JsonCodec;
 
-import serial.Serializer;
 
 import viewmodel.BaseViewModel;
 
@@ -706,7 +705,7 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                 EventChannel navEvents = itemsViewModel.navEvents;
                 // The request travels as a JSON string inside the route. Its serializer must stay
                 // in step with whoever decodes the route.
-                String encoded = JsonCodec.DEFAULT.encodeToString((Serializer) ItemRequest.Companion.serializer(), itemRequest);
+                String encoded = JsonCodec.DEFAULT.encodeToString(ItemRequest.Companion.serializer(), itemRequest);
                 SerializedRoute route = new SerializedRoute(encoded);
                 navEvents.send(new NavEvent(route, false, null, null, false, 62));
                 return unit;
@@ -741,7 +740,7 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                 BaseViewModel viewModel = (ItemsViewModel) target;
                 viewModel.getClass();
                 EventChannel navEvents = viewModel.navEvents;
-                String encoded = JsonCodec.DEFAULT.encodeToString((Serializer) ItemRequest.Companion.serializer(), itemRequest);
+                String encoded = JsonCodec.DEFAULT.encodeToString(ItemRequest.Companion.serializer(), itemRequest);
                 SerializedRoute route = new SerializedRoute(encoded);
                 navEvents.send(new NavEvent(route, false, null, null, false, 62));
                 return unit;
