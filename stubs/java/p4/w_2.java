@@ -15,6 +15,6 @@ public final class w_2 {
     }
 
     public static void f(z_2 receiver) {
-        receiver.c(u_2.disabled, jh.Unit.INSTANCE);
+        receiver.c(u_2.disabled, kotlin.Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ import xi.OptionalScope;
 import xi.ParserScope;
 import ra.Util;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -21,7 +21,7 @@ import text.Texts;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import values.TextPair;
 

@@ -2,7 +2,7 @@ package feedui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feeds.Link;
 

@@ -17,7 +17,7 @@ import clock.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;

@@ -3,7 +3,7 @@ package app.enrollment;
 import i1.k0_2;
 import i1.q1_2;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import kh.k_2;
 
@@ -76,7 +76,7 @@ public final class AnimatedLayerAction implements UnaryFunction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedLayerAction(boolean z, k0_2 keyboardHolder, w0_2 colorState, q1_2 scaleState, q1_2 alphaState) {

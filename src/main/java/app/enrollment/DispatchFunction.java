@@ -11,7 +11,7 @@ import h4.n0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import n7.u_2;
 import n7.w_2;
@@ -162,19 +162,19 @@ public final class DispatchFunction implements UnaryFunction {
                     // 100.
                     scope.c(s_2.b, (int) (scope.b().m() >> 32));
                     scope.c(s_2.a, 0.0f);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 9:
                     p4.w_2.e((p4.z_2) obj, 0);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 10:
                     p4.w_2.e((p4.z_2) obj, 1);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 11:
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 12: {
                     p4.z_2 receiver = (p4.z_2) obj;
@@ -182,7 +182,7 @@ public final class DispatchFunction implements UnaryFunction {
                     y_2 key = p4.u_2.l;
                     gi.f property = p4.w_2.a[5];
                     receiver.c(key, Boolean.TRUE);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 13: {
@@ -191,7 +191,7 @@ public final class DispatchFunction implements UnaryFunction {
                     y_2 key = p4.u_2.l;
                     gi.f property = p4.w_2.a[5];
                     receiver.c(key, Boolean.TRUE);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 14:
@@ -207,24 +207,24 @@ public final class DispatchFunction implements UnaryFunction {
                     y_2 key = p4.u_2.u;
                     gi.f property = p4.w_2.a[12];
                     receiver.c(key, range);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 16:
                     p4.w_2.f((p4.z_2) obj);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 17:
                     p4.w_2.e((p4.z_2) obj, 0);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 18:
                     p4.w_2.e((p4.z_2) obj, 0);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 19: {
                     float f = j5_2.a;
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 20: {
@@ -234,12 +234,12 @@ public final class DispatchFunction implements UnaryFunction {
                 }
                 case 21:
                     p4.w_2.f((p4.z_2) obj);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 22: {
                     gi.f[] properties = p4.w_2.a;
-                    ((p4.z_2) obj).c(p4.u_2.x, Unit.a);
-                    result = Unit.a;
+                    ((p4.z_2) obj).c(p4.u_2.x, Unit.INSTANCE);
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 23: {
@@ -259,7 +259,7 @@ public final class DispatchFunction implements UnaryFunction {
                     keyframes.a(Float.valueOf(270.0f), 4500);
                     keyframes.a(Float.valueOf(360.0f), 4800);
                     keyframes.a(Float.valueOf(360.0f), 6000);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 24: {
@@ -268,12 +268,12 @@ public final class DispatchFunction implements UnaryFunction {
                     y_2 key = p4.u_2.l;
                     gi.f property = p4.w_2.a[5];
                     receiver.c(key, Boolean.TRUE);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 25: {
                     a0_2 color = ka_2.a;
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 26:
@@ -290,7 +290,7 @@ public final class DispatchFunction implements UnaryFunction {
                     break;
                 }
                 default:
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
             }
             return result;

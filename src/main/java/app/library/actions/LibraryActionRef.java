@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import time.Clock;
 import time.Duration;

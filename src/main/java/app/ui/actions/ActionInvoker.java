@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
