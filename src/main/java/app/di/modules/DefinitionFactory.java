@@ -139,19 +139,19 @@ public final class DefinitionFactory implements yh.e_2 {
                     k_2.e("it", params);
                     // Cases 1 to 4 repeat this same scope id split, so a change to the scope id
                     // format has to be made in all four.
-                    String value = scope.b;
-                    k_2.e("scopeId", value);
-                    String value2 = n_2.V(value, ":", value);
+                    String scopeId = scope.b;
+                    k_2.e("scopeId", scopeId);
+                    String accountAndUrl = n_2.V(scopeId, ":", scopeId);
                     // the account comes before '@', the URL after it
-                    int separatorIndex = n_2.H(value2, '@', 0, 6);
+                    int separatorIndex = n_2.H(accountAndUrl, '@', 0, 6);
                     // If separatorIndex is 5 for "alice@host", the account text is "alice" and the
                     // URL text is "host". The +1 below drops the '@' itself.
-                    String substring2 = value2.substring(0, separatorIndex);
-                    k_2.d("substring(...)", substring2);
-                    new AccountId(substring2);
-                    String substring3 = value2.substring(separatorIndex + 1);
-                    k_2.d("substring(...)", substring3);
-                    i0_2 baseHref = z_2.b(substring3);
+                    String accountText = accountAndUrl.substring(0, separatorIndex);
+                    k_2.d("substring(...)", accountText);
+                    new AccountId(accountText);
+                    String urlText = accountAndUrl.substring(separatorIndex + 1);
+                    k_2.d("substring(...)", urlText);
+                    i0_2 baseHref = z_2.b(urlText);
                     AccountStore accountStore = (AccountStore) scope.c(w_2.a(AccountStore.class), null);
                     yf.b_2 httpClient = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
                     // The token store is read from the AccountManager once, when this object is
@@ -166,64 +166,64 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$scoped", scope);
                     k_2.e("it", params);
-                    String value3 = scope.b;
-                    k_2.e("scopeId", value3);
-                    String value4 = n_2.V(value3, ":", value3);
-                    int separatorIndex = n_2.H(value4, '@', 0, 6);
-                    String substring4 = value4.substring(0, separatorIndex);
-                    k_2.d("substring(...)", substring4);
-                    AccountId account = new AccountId(substring4);
-                    String substring5 = value4.substring(separatorIndex + 1);
-                    k_2.d("substring(...)", substring5);
-                    i0_2 baseHref2 = z_2.b(substring5);
+                    String scopeId = scope.b;
+                    k_2.e("scopeId", scopeId);
+                    String accountAndUrl = n_2.V(scopeId, ":", scopeId);
+                    int separatorIndex = n_2.H(accountAndUrl, '@', 0, 6);
+                    String accountText = accountAndUrl.substring(0, separatorIndex);
+                    k_2.d("substring(...)", accountText);
+                    AccountId account = new AccountId(accountText);
+                    String urlText = accountAndUrl.substring(separatorIndex + 1);
+                    k_2.d("substring(...)", urlText);
+                    i0_2 baseHref = z_2.b(urlText);
                     AppDataSource appDataSource = (AppDataSource) scope.c(w_2.a(AppDataSource.class), null);
-                    return new SchoolDataSource(appDataSource, account, baseHref2);
+                    return new SchoolDataSource(appDataSource, account, baseHref);
                 }
             case 3:
                 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$scoped", scope);
                     k_2.e("it", params);
-                    String value5 = scope.b;
-                    k_2.e("scopeId", value5);
-                    String value6 = n_2.V(value5, ":", value5);
-                    int separatorIndex = n_2.H(value6, '@', 0, 6);
-                    String substring6 = value6.substring(0, separatorIndex);
-                    k_2.d("substring(...)", substring6);
-                    new AccountId(substring6);
-                    String substring7 = value6.substring(separatorIndex + 1);
-                    k_2.d("substring(...)", substring7);
-                    z_2.b(substring7);
+                    String scopeId = scope.b;
+                    k_2.e("scopeId", scopeId);
+                    String accountAndUrl = n_2.V(scopeId, ":", scopeId);
+                    int separatorIndex = n_2.H(accountAndUrl, '@', 0, 6);
+                    String accountText = accountAndUrl.substring(0, separatorIndex);
+                    k_2.d("substring(...)", accountText);
+                    new AccountId(accountText);
+                    String urlText = accountAndUrl.substring(separatorIndex + 1);
+                    k_2.d("substring(...)", urlText);
+                    z_2.b(urlText);
                     // A fresh AccountId is built from the same text as the one above. Only this
                     // one, the database and the token reach the result.
-                    AccountId account2 = new AccountId(substring6);
+                    AccountId account = new AccountId(accountText);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                             null);
                     LearnerAuthToken learnerAuthToken = (LearnerAuthToken) scope.c(w_2.a(LearnerAuthToken.class), null);
-                    return new SchoolDbDataSource(learnerAuthToken, account2, database);
+                    return new SchoolDbDataSource(learnerAuthToken, account, database);
                 }
             case 4:
                 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$scoped", scope);
                     k_2.e("it", params);
-                    String value7 = scope.b;
-                    k_2.e("scopeId", value7);
-                    String value8 = n_2.V(value7, ":", value7);
-                    int separatorIndex = n_2.H(value8, '@', 0, 6);
-                    String substring8 = value8.substring(0, separatorIndex);
-                    k_2.d("substring(...)", substring8);
-                    new AccountId(substring8);
-                    String substring9 = value8.substring(separatorIndex + 1);
-                    k_2.d("substring(...)", substring9);
-                    z_2.b(substring9);
+                    String scopeId = scope.b;
+                    k_2.e("scopeId", scopeId);
+                    String accountAndUrl = n_2.V(scopeId, ":", scopeId);
+                    int separatorIndex = n_2.H(accountAndUrl, '@', 0, 6);
+                    String accountText = accountAndUrl.substring(0, separatorIndex);
+                    k_2.d("substring(...)", accountText);
+                    new AccountId(accountText);
+                    String urlText = accountAndUrl.substring(separatorIndex + 1);
+                    k_2.d("substring(...)", urlText);
+                    z_2.b(urlText);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                             null);
                     // Same inputs as case 3, but built into a SchoolDbRepository. Both
                     // constructors take the token first, then the account, then the database.
-                    AccountId account3 = new AccountId(substring8);
+                    AccountId account = new AccountId(accountText);
                     LearnerAuthToken learnerAuthToken = (LearnerAuthToken) scope.c(w_2.a(LearnerAuthToken.class), null);
-                    return new SchoolDbRepository(learnerAuthToken, account3, database);
+                    return new SchoolDbRepository(learnerAuthToken, account, database);
                 }
             case 5:
                 {
@@ -323,10 +323,10 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    Context context3 = ec.z_2.b(scope).getApplicationContext();
-                    k_2.d("getApplicationContext(...)", context3);
+                    Context context = ec.z_2.b(scope).getApplicationContext();
+                    k_2.d("getApplicationContext(...)", context);
                     mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    return new ContextJsonService(context3, json);
+                    return new ContextJsonService(context, json);
                 }
             case 12:
                 {
@@ -342,9 +342,9 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    Context context4 = ec.z_2.b(scope).getApplicationContext();
-                    k_2.d("getApplicationContext(...)", context4);
-                    return new ContextStore(context4);
+                    Context context = ec.z_2.b(scope).getApplicationContext();
+                    k_2.d("getApplicationContext(...)", context);
+                    return new ContextStore(context);
                 }
             case 14:
                 {
@@ -369,13 +369,13 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    Context applicationContext2 = ec.z_2.b(scope).getApplicationContext();
-                    k_2.d("getApplicationContext(...)", applicationContext2);
+                    Context applicationContext = ec.z_2.b(scope).getApplicationContext();
+                    k_2.d("getApplicationContext(...)", applicationContext);
                     ContextStore contextStore = (ContextStore) scope.c(w_2.a(ContextStore.class), null);
                     StoreSettings storeSettings = (StoreSettings) scope.c(w_2.a(StoreSettings.class), null);
                     // Needs case 13's ContextStore and case 14's StoreSettings, which in turn
                     // pulls in StoreReader.
-                    return new StoreManager(applicationContext2, contextStore, storeSettings);
+                    return new StoreManager(applicationContext, contextStore, storeSettings);
                 }
             case 17:
                 {
@@ -394,10 +394,10 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    Context context5 = ec.z_2.b(scope).getApplicationContext();
-                    k_2.d("getApplicationContext(...)", context5);
+                    Context context = ec.z_2.b(scope).getApplicationContext();
+                    k_2.d("getApplicationContext(...)", context);
                     // Case 19 resolves this database through the scope.
-                    r_2 databaseBuilder = w7_2.e(context5, UstadCacheDb.class, "UstadCache");
+                    r_2 databaseBuilder = w7_2.e(context, UstadCacheDb.class, "UstadCache");
                     CacheDbCallback cacheDbCallback = new CacheDbCallback();
                     // The callback is added before b() builds the database, so it is in the
                     // builder state when the database is made.
@@ -409,23 +409,23 @@ public final class DefinitionFactory implements yh.e_2 {
                     jl.a_2 params = (jl.a_2) argument;
                     k_2.e("$this$single", scope);
                     k_2.e("it", params);
-                    Context context6 = ec.z_2.b(scope).getApplicationContext();
-                    k_2.d("getApplicationContext(...)", context6);
+                    Context context = ec.z_2.b(scope).getApplicationContext();
+                    k_2.d("getApplicationContext(...)", context);
                     File filesDir = ec.z_2.b(scope).getFilesDir();
                     // Cached HTTP bodies go under the app's private files directory in
                     // "httpfiles". Moving it leaves files in the old folder behind.
-                    String value9 = new File(filesDir, "httpfiles").getAbsolutePath();
-                    k_2.d("getAbsolutePath(...)", value9);
-                    fj.d_2 fileStore = fj.e_2.a(value9);
+                    String httpFilesPath = new File(filesDir, "httpfiles").getAbsolutePath();
+                    k_2.d("getAbsolutePath(...)", httpFilesPath);
+                    fj.d_2 fileStore = fj.e_2.a(httpFilesPath);
                     UstadCacheDb cacheDb = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
                     LazySerializerProvider sizeProvider = new LazySerializerProvider(20);
                     // The same converter instance is given both to f9.m_2 and to HttpCacheImpl.
                     CacheEntityConverter cacheEntityConverter = new CacheEntityConverter();
-                    CacheFiles cacheFiles = new CacheFiles(fileStore, context6);
-                    hs.f fKmfCrypto = fj.c_2.b;
-                    f9.m_2 createResponseSupplier = new f9.m_2(context6, cacheDb, cacheEntityConverter);
+                    CacheFiles cacheFiles = new CacheFiles(fileStore, context);
+                    hs.f fileSystem = fj.c_2.b;
+                    f9.m_2 createResponseSupplier = new f9.m_2(context, cacheDb, cacheEntityConverter);
                     mt.c_2 cacheResponseStorageCommonDelegate = new mt.c_2(7);
-                    return new HttpCacheImpl(fKmfCrypto, cacheFiles, cacheDb, sizeProvider,
+                    return new HttpCacheImpl(fileSystem, cacheFiles, cacheDb, sizeProvider,
                             cacheEntityConverter, createResponseSupplier, cacheResponseStorageCommonDelegate);
                 }
             case 20:
