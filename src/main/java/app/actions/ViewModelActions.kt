@@ -267,10 +267,10 @@ class ViewModelActions(
                 var callback: s_2? = null
                 // Below API 29 neither step runs and null is returned. ContentCaptureSession
                 // exists only from API 29.
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     ContentCaptureSetup.prepare(view)
                 }
-                if (sdk >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     val session: ContentCaptureSession? = CaptureSessions.sessionOf(view)
                     if (session != null) {
                         callback = s_2(10, session, view)
@@ -288,7 +288,7 @@ class ViewModelActions(
                 val context: Context = crashReports.context
                 // Same file as the default shared preferences.
                 val sharedPreferences: SharedPreferences =
-                    context.getSharedPreferences(context.packageName + "_preferences", 0)
+                    context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
                 editor.putBoolean("acra.enable", enabled)
                 // commit writes synchronously, so the choice is stored before the coroutine below

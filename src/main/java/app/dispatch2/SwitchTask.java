@@ -139,17 +139,16 @@ public final class SwitchTask implements yh.a_2 {
                         Context context = (Context) first;
                         TextClassification classification = (TextClassification) second;
                         String text = classification.getText();
-                        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code
-                        // comes from the text's hash so different texts get separate intents, and
+                        // The request code comes from the text's hash so different texts get separate intents, and
                         // null text uses 0.
                         PendingIntent pendingIntent = PendingIntent.getActivity(
                             context,
                             text != null ? text.hashCode() : 0,
                             classification.getIntent(),
-                            201326592);
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // Only this branch catches and logs CanceledException. On older releases
                         // it reaches the outer catch and is rethrown to the caller.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 pendingIntent.send(a9.a_2.f(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException canceledException) {

@@ -385,7 +385,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     String prefsName = "respect_settings3_";
                     // Mode 0 is Context.MODE_PRIVATE. Renaming the file makes settings saved under
                     // the old name invisible to all users of je.a_2.
-                    SharedPreferences sharedPreferences = ec.z_2.b(scope).getSharedPreferences(prefsName, 0);
+                    SharedPreferences sharedPreferences = ec.z_2.b(scope).getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                     k_2.d("getSharedPreferences(...)", sharedPreferences);
                     return new je.a_2(sharedPreferences);
                 }

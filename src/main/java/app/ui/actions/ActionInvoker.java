@@ -475,9 +475,8 @@ public final class ActionInvoker extends SuspendLambdaBase implements UnaryFunct
                     try {
                         int companionMarker = WebViewActivity.companionMarker;
                         Intent intent = new Intent(context, WebViewActivity.class);
-                        // This is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the held
-                        // context need not be an Activity.
-                        intent.setFlags(268435456);
+                        // The new task is needed because the held context need not be an Activity.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("url", href);
                         if (title != null) {
                             intent.putExtra("title", title);
