@@ -188,36 +188,36 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                 	changedState = searchStateFlow;
                 }
                 if (changedState != null) {
-                    Object old2;
+                    Object old;
                     do {
-                        old2 = changedState.getValue();
-                    } while (!changedState.compareAndSet(old2, search.SearchState.copy((search.SearchState)old2, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159)));
+                        old = changedState.getValue();
+                    } while (!changedState.compareAndSet(old, search.SearchState.copy((search.SearchState)old, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159)));
                 }
                 return unit;
             }
             // Removes every entry whose id equals the given track's id, so duplicates go too. If
             // the entity is not loaded, nothing changes.
             case 2: {
-                final Track track2 = (Track)p1;
-                Preconditions.checkNotNull("p0", track2);
-                final search.SearchModel model2 = (search.SearchModel)target;
-                final MutableState searchStateFlow2 = model2.state;
-                final List list2 = (List)Optionals.valueOrNull(((search.SearchState)searchStateFlow2.getValue()).entity);
-                if (list2 != null) {
-                    Object old3;
-                    Object selected3;
+                final Track track = (Track)p1;
+                Preconditions.checkNotNull("p0", track);
+                final search.SearchModel model = (search.SearchModel)target;
+                final MutableState searchStateFlow = model.state;
+                final List list = (List)Optionals.valueOrNull(((search.SearchState)searchStateFlow.getValue()).entity);
+                if (list != null) {
+                    Object old;
+                    Object selected;
                     do {
-                        final Object next = old3 = searchStateFlow2.getValue();
-                        final search.SearchState searchState2 = (search.SearchState)next;
+                        final Object next = old = searchStateFlow.getValue();
+                        final search.SearchState searchState = (search.SearchState)next;
                         final ArrayList<Object> list3 = new ArrayList<Object>();
-                        final List latest = (List)Optionals.valueOrNull(searchState2.entity);
-                        for (final Object item : latest != null ? latest : list2) {
-                            if (!Preconditions.areEqual(((Track)item).id, track2.id)) {
+                        final List latest = (List)Optionals.valueOrNull(searchState.entity);
+                        for (final Object item : latest != null ? latest : list) {
+                            if (!Preconditions.areEqual(((Track)item).id, track.id)) {
                                 list3.add(item);
                             }
                         }
-                        selected3 = search.SearchState.copy(searchState2, new Loadable(list3, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
-                    } while (!searchStateFlow2.compareAndSet(old3, selected3));
+                        selected = search.SearchState.copy(searchState, new Loadable(list3, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                    } while (!searchStateFlow.compareAndSet(old, selected));
                 }
                 return unit;
             }
@@ -239,54 +239,54 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             }
             // Opens the person detail for the track's id.
             case 6: {
-                final Track track3 = (Track)p1;
-                Preconditions.checkNotNull("p0", track3);
+                final Track track = (Track)p1;
+                Preconditions.checkNotNull("p0", track);
                 final common.Base base = (entity.EntityModel)target;
                 base.getClass();
-                base.navigation.send(new NavEvent(new PersonDetail(track3.id), false, null, null, false, 62));
+                base.navigation.send(new NavEvent(new PersonDetail(track.id), false, null, null, false, 62));
                 return unit;
             }
             // Stores the given text on the entity state. The other fields are kept by copy.
             case 8: {
                 final String s = (String)p1;
                 Preconditions.checkNotNull("p0", s);
-                final entity.EntityModel entityModel2 = (entity.EntityModel)target;
-                final MutableState entityState2 = entityModel2.state;
-                Object value2;
-                entity.EntityState updated2;
+                final entity.EntityModel entityModel = (entity.EntityModel)target;
+                final MutableState entityState = entityModel.state;
+                Object value;
+                entity.EntityState updated;
                 do {
-                    value2 = entityState2.getValue();
-                    final entity.EntityState currentState2 = (entity.EntityState)value2;
-                    updated2 = entity.EntityState.copy(currentState2, null, null, null, null, null, s, null, null, null, false, false, false, false, false, null, 262079);
-                } while (!entityState2.compareAndSet(value2, updated2));
+                    value = entityState.getValue();
+                    final entity.EntityState currentState = (entity.EntityState)value;
+                    updated = entity.EntityState.copy(currentState, null, null, null, null, null, s, null, null, null, false, false, false, false, false, null, 262079);
+                } while (!entityState.compareAndSet(value, updated));
                 return unit;
             }
             // Launches the same effect as action 10, with the flag set to true.
             case 9: {
-                final Track track4 = (Track)p1;
-                Preconditions.checkNotNull("p0", track4);
-                final entity.EntityModel entityModel3 = (entity.EntityModel)target;
-                CoroutineBuilders.launch(x0_2.h(entityModel3), null, null, new entity.EntityEffect(entityModel3, track4, true, null, 0), 3);
+                final Track track = (Track)p1;
+                Preconditions.checkNotNull("p0", track);
+                final entity.EntityModel entityModel = (entity.EntityModel)target;
+                CoroutineBuilders.launch(x0_2.h(entityModel), null, null, new entity.EntityEffect(entityModel, track, true, null, 0), 3);
                 return unit;
             }
             // Same effect as action 9, with the flag set to false.
             case 10: {
-                final Track track5 = (Track)p1;
-                Preconditions.checkNotNull("p0", track5);
-                final entity.EntityModel entityModel4 = (entity.EntityModel)target;
-                CoroutineBuilders.launch(x0_2.h(entityModel4), null, null, new entity.EntityEffect(entityModel4, track5, false, null, 0), 3);
+                final Track track = (Track)p1;
+                Preconditions.checkNotNull("p0", track);
+                final entity.EntityModel entityModel = (entity.EntityModel)target;
+                CoroutineBuilders.launch(x0_2.h(entityModel), null, null, new entity.EntityEffect(entityModel, track, false, null, 0), 3);
                 return unit;
             }
             // Does nothing until a reminder is loaded. true means due now. false pushes the due
             // time 15 minutes past now.
             case 11: {
-                final boolean booleanValue2 = (boolean)p1;
+                final boolean booleanValue = (boolean)p1;
                 final listen.ListenModel listenModel = (listen.ListenModel)target;
                 final Reminder reminder = (Reminder)Optionals.valueOrNull(((listen.ListenState)listenModel.state.getValue()).entity);
                 if (reminder != null) {
                     final Instant now = Clock.SYSTEM.now();
                     Instant due;
-                    if (!booleanValue2) {
+                    if (!booleanValue) {
                         final int marker = Duration.INIT_MARKER;
                         // Fifteen minutes is 900 seconds with a zero nanosecond part. For example,
                         // now at 1000 epoch seconds gives a due time of 1900 with now's
@@ -365,38 +365,38 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             }
             // Starts a background task for the album on the model's scope.
             case 23: {
-                final Album album2 = (Album)p1;
-                Preconditions.checkNotNull("p0", album2);
-                final share.ShareModel shareModel2 = (share.ShareModel)target;
-                CoroutineBuilders.launch(x0_2.h(shareModel2), null, null, new AppSuspendTask(shareModel2, album2, null, 6), 3);
+                final Album album = (Album)p1;
+                Preconditions.checkNotNull("p0", album);
+                final share.ShareModel shareModel = (share.ShareModel)target;
+                CoroutineBuilders.launch(x0_2.h(shareModel), null, null, new AppSuspendTask(shareModel, album, null, 6), 3);
                 return unit;
             }
             // Selects the given album. The existing candidate survives only when the new album's
             // key equals the key of the album loaded before.
             case 20: {
-                final Album album3 = (Album)p1;
-                Preconditions.checkNotNull("p0", album3);
+                final Album album = (Album)p1;
+                Preconditions.checkNotNull("p0", album);
             	final albumselect.SelectionModel selectionModel = (albumselect.SelectionModel)target;
             	final MutableState selectionStateFlow = selectionModel.state;
-            	Object value3;
+            	Object value;
             	Loadable selectedAlbum;
-            	Object state2;
+            	Object state;
                 do {
-                    value3 = selectionStateFlow.getValue();
-                    final albumselect.SelectionState selectionState = (albumselect.SelectionState)value3;
+                    value = selectionStateFlow.getValue();
+                    final albumselect.SelectionState selectionState = (albumselect.SelectionState)value;
                     final Album album4 = (Album)Optionals.valueOrNull(selectionState.entity);
                     // Built inside the loop so that every retry writes a fresh selection.
-                    selectedAlbum = new Loadable<Album>(album3, null, 14);
+                    selectedAlbum = new Loadable<Album>(album, null, 14);
                     final lookups.Candidate candidate = selectionState.candidate;
                     lookups.Candidate keptCandidate;
-                    if (candidate == null || !Preconditions.areEqual(album3.key, (album4 != null) ? album4.key : null)) {
+                    if (candidate == null || !Preconditions.areEqual(album.key, (album4 != null) ? album4.key : null)) {
                     	keptCandidate = null;
                     }
                     else {
                         keptCandidate = candidate;
                     }
-                    state2 = new albumselect.SelectionState(selectedAlbum, keptCandidate);
-                } while (!selectionStateFlow.compareAndSet(value3, state2));
+                    state = new albumselect.SelectionState(selectedAlbum, keptCandidate);
+                } while (!selectionStateFlow.compareAndSet(value, state));
                 // The album was just set, so the load runs whenever the album is non-null.
                 final Album album5 = (Album)Optionals.valueOrNull(selectedAlbum);
                 if (album5 != null) {
@@ -406,19 +406,19 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             }
             // Same as action 14, but uses the detail model's repository.
             case 3: {
-                final Request request2 = (Request)p1;
-                Preconditions.checkNotNull("p0", request2);
+                final Request request = (Request)p1;
+                Preconditions.checkNotNull("p0", request);
                 final detail.DetailModel detailModel = (detail.DetailModel)target;
                 detailModel.getClass();
-                return ((data.Repository)((Lazy)detailModel.repository).getValue()).requests().execute(request2, new Flag(7), null, null);
+                return ((data.Repository)((Lazy)detailModel.repository).getValue()).requests().execute(request, new Flag(7), null, null);
             }
             // Launches a task for the playlist on the entity model's scope.
             case 5: {
                 final Playlist playlist = (Playlist)p1;
                 Preconditions.checkNotNull("p0", playlist);
-                final entity.EntityModel entityModel5 = (entity.EntityModel)target;
-                entityModel5.getClass();
-                CoroutineBuilders.launch(x0_2.h(entityModel5), null, null, new q_2(entityModel5, playlist, null, 12), 3);
+                final entity.EntityModel entityModel = (entity.EntityModel)target;
+                entityModel.getClass();
+                CoroutineBuilders.launch(x0_2.h(entityModel), null, null, new q_2(entityModel, playlist, null, 12), 3);
                 return unit;
             }
             // Passes the throwable to the error sink as is. No null check is made here.
@@ -431,22 +431,22 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             case 17: {
                 final Show show = (Show)p1;
                 Preconditions.checkNotNull("p0", show);
-                final common.Base base2 = (QueueModel)target;
-                base2.getClass();
-                base2.navigation.send(new NavEvent(new ArtistDetail(show.id), false, null, null, false, 62));
+                final common.Base base = (QueueModel)target;
+                base.getClass();
+                base.navigation.send(new NavEvent(new ArtistDetail(show.id), false, null, null, false, 62));
                 return unit;
             }
             // Replaces only the filter item on the queue state.
             case 18: {
-                final FilterItem filterItem2 = (FilterItem)p1;
-                Preconditions.checkNotNull("p0", filterItem2);
-                final QueueModel model3 = (QueueModel)target;
-                final MutableState queue = model3.state;
+                final FilterItem filterItem = (FilterItem)p1;
+                Preconditions.checkNotNull("p0", filterItem);
+                final QueueModel model = (QueueModel)target;
+                final MutableState queue = model.state;
                 while (true) {
-                    final Object value4 = queue.getValue();
-                    final QueueState queueState = (QueueState)value4;
-                    final QueueState updatedQueue = QueueState.copy(queueState, null, null, filterItem2, 11);
-                    if (queue.compareAndSet(value4, updatedQueue)) {
+                    final Object value = queue.getValue();
+                    final QueueState queueState = (QueueState)value;
+                    final QueueState updatedQueue = QueueState.copy(queueState, null, null, filterItem, 11);
+                    if (queue.compareAndSet(value, updatedQueue)) {
                         break;
                     }
                 }
@@ -457,20 +457,20 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             case 12: {
                 final Session session = (Session)p1;
                 Preconditions.checkNotNull("p0", session);
-                final listen.ListenModel listenModel2 = (listen.ListenModel)target;
-                final MutableState keyState = listenModel2.key;
-                Object value5;
+                final listen.ListenModel listenModel = (listen.ListenModel)target;
+                final MutableState keyState = listenModel.key;
+                Object value;
                 String userId;
                 do {
-                    value5 = keyState.getValue();
-                    final String previousKey = (String)value5;
+                    value = keyState.getValue();
+                    final String previousKey = (String)value;
                     userId = session.id;
                     final StringBuilder sb = new StringBuilder();
                     sb.append("newuser:".substring(0));
                     sb.append(userId);
                     sb.toString();
-                } while (!keyState.compareAndSet(value5, "newuser:".concat(userId)));
-            	final MutableState listenStateFlow = listenModel2.state;
+                } while (!keyState.compareAndSet(value, "newuser:".concat(userId)));
+            	final MutableState listenStateFlow = listenModel.state;
             	Object value6;
             	listen.ListenState listenState;
                 do {
@@ -487,10 +487,10 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                 final FolderModel folderModel = (FolderModel)target;
                 final MutableState folderStateFlow = folderModel.state;
                 while (true) {
-                    final Object value7 = folderStateFlow.getValue();
-                    final FolderState folderState = (FolderState)value7;
+                    final Object value = folderStateFlow.getValue();
+                    final FolderState folderState = (FolderState)value;
                     final FolderState updatedFolder = FolderState.copy(folderState, null, true, genre, null, 9);
-                    if (folderStateFlow.compareAndSet(value7, updatedFolder)) {
+                    if (folderStateFlow.compareAndSet(value, updatedFolder)) {
                         break;
                     }
                 }
@@ -501,40 +501,40 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             case 19: {
                 final String s4 = (String)p1;
                 Preconditions.checkNotNull("p0", s4);
-                final profile.ProfileModel model4 = (profile.ProfileModel)target;
-                final MutableState searchState2 = model4.screenState;
-                Object value8;
-                Object old5;
+                final profile.ProfileModel model = (profile.ProfileModel)target;
+                final MutableState searchState = model.screenState;
+                Object value;
+                Object old;
                 do {
-                    value8 = searchState2.getValue();
-                    final searchbar.SearchBarState searchBarState = (searchbar.SearchBarState)value8;
+                    value = searchState.getValue();
+                    final searchbar.SearchBarState searchBarState = (searchbar.SearchBarState)value;
                     final searchbar.SearchQuery query = searchBarState.query;
                     final boolean active = query.active;
                     final UnaryFunction onTextChanged = query.onTextChanged;
                     // The query's text callback must be present, or this throws before any write.
                     Preconditions.checkNotNull("onSearchTextChanged", onTextChanged);
-                    old5 = searchbar.SearchBarState.copy(searchBarState, null, null, null, false, false, null, false, null, null, null, new searchbar.SearchQuery(active, s4, onTextChanged), null, null, null, 61439);
-                } while (!searchState2.compareAndSet(value8, old5));
+                    old = searchbar.SearchBarState.copy(searchBarState, null, null, null, false, false, null, false, null, null, null, new searchbar.SearchQuery(active, s4, onTextChanged), null, null, null, 61439);
+                } while (!searchState.compareAndSet(value, old));
                 // Runs only after the new text is stored, so the clear step sees it.
-                model4.events.run("", new filtering.ClearSearch(model4, null, 1));
+                model.events.run("", new filtering.ClearSearch(model, null, 1));
                 return unit;
             }
             // Stores the picked show as loaded, then starts loading its entity from the written
             // state.
             case 15: {
-                final Show show2 = (Show)p1;
-                Preconditions.checkNotNull("p0", show2);
-                final picker.PickerModel model5 = (picker.PickerModel)target;
-                final MutableState pickerStateFlow = model5.state;
-                Object value9;
-                Object old6;
+                final Show show = (Show)p1;
+                Preconditions.checkNotNull("p0", show);
+                final picker.PickerModel model = (picker.PickerModel)target;
+                final MutableState pickerStateFlow = model.state;
+                Object value;
+                Object old;
                 do {
-                    value9 = pickerStateFlow.getValue();
-                    old6 = picker.PickerState.copy((picker.PickerState)value9, null, new Loadable<Show>(show2, null, 14), 1);
-                } while (!pickerStateFlow.compareAndSet(value9, old6));
-                final Show show3 = (Show)Optionals.valueOrNull(((picker.PickerState)old6).entity);
+                    value = pickerStateFlow.getValue();
+                    old = picker.PickerState.copy((picker.PickerState)value, null, new Loadable<Show>(show, null, 14), 1);
+                } while (!pickerStateFlow.compareAndSet(value, old));
+                final Show show3 = (Show)Optionals.valueOrNull(((picker.PickerState)old).entity);
                 if (show3 != null) {
-                    model5.events.run("entity", new LoadEntity(model5, show3, null, 5));
+                    model.events.run("entity", new LoadEntity(model, show3, null, 5));
                 }
                 return unit;
             }
@@ -544,26 +544,26 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                 Preconditions.checkNotNull("p0", text);
             	final SettingsModel settingsModel = (SettingsModel)target;
             	final MutableState settingsStateFlow = settingsModel.state;
-            	Object value10;
+            	Object value;
             	settings.SettingsState updatedSettings;
                 do {
-                    value10 = settingsStateFlow.getValue();
-                    final settings.SettingsState settingsState = (settings.SettingsState)value10;
+                    value = settingsStateFlow.getValue();
+                    final settings.SettingsState settingsState = (settings.SettingsState)value;
                     updatedSettings = settings.SettingsState.copy(settingsState, null, null, null, text, false, false, 119);
-                } while (!settingsStateFlow.compareAndSet(value10, updatedSettings));
+                } while (!settingsStateFlow.compareAndSet(value, updatedSettings));
                 return unit;
             }
             // Replaces only the text on the download state.
             case 24: {
-                final String text2 = (String)p1;
-                Preconditions.checkNotNull("p0", text2);
+                final String text = (String)p1;
+                Preconditions.checkNotNull("p0", text);
             	final DownloadModel downloadModel = (DownloadModel)target;
             	final MutableState downloadStateFlow = downloadModel.state;
             	while (true) {
-                    final Object value11 = downloadStateFlow.getValue();
-                    final settings.DownloadState downloadState = (settings.DownloadState)value11;
-                    final settings.DownloadState updatedDownload = settings.DownloadState.copy(downloadState, text2, null, 2);
-                    if (downloadStateFlow.compareAndSet(value11, updatedDownload)) {
+                    final Object value = downloadStateFlow.getValue();
+                    final settings.DownloadState downloadState = (settings.DownloadState)value;
+                    final settings.DownloadState updatedDownload = settings.DownloadState.copy(downloadState, text, null, 2);
+                    if (downloadStateFlow.compareAndSet(value, updatedDownload)) {
                         break;
                     }
                 }
@@ -571,34 +571,34 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
             }
             // Converts the text with Title.from and stores the result on the settings state.
             case 25: {
-                final String text3 = (String)p1;
-                Preconditions.checkNotNull("p0", text3);
-            	final SettingsModel settingsModel2 = (SettingsModel)target;
-            	final MutableState settingsStateFlow2 = settingsModel2.state;
-            	Object value12;
-            	settings.SettingsState updatedSettings2;
+                final String text = (String)p1;
+                Preconditions.checkNotNull("p0", text);
+            	final SettingsModel settingsModel = (SettingsModel)target;
+            	final MutableState settingsStateFlow = settingsModel.state;
+            	Object value;
+            	settings.SettingsState updatedSettings;
                 do {
-                    value12 = settingsStateFlow2.getValue();
-                    final settings.SettingsState settingsState2 = (settings.SettingsState)value12;
-                    settingsModel2.titleFormatter.getClass();
-                    updatedSettings2 = settings.SettingsState.copy(settingsState2, Title.from(text3), null, null, null, false, false, 126);
-                } while (!settingsStateFlow2.compareAndSet(value12, updatedSettings2));
+                    value = settingsStateFlow.getValue();
+                    final settings.SettingsState settingsState = (settings.SettingsState)value;
+                    settingsModel.titleFormatter.getClass();
+                    updatedSettings = settings.SettingsState.copy(settingsState, Title.from(text), null, null, null, false, false, 126);
+                } while (!settingsStateFlow.compareAndSet(value, updatedSettings));
                 return unit;
             }
             // Applies only when the loaded entity is a Selection. Otherwise the notice is ignored.
             case 13: {
                 final Notice notice = (Notice)p1;
                 Preconditions.checkNotNull("p0", notice);
-                final listen.ListenModel listenModel3 = (listen.ListenModel)target;
-                final Object loaded = Optionals.valueOrNull(((listen.ListenState)listenModel3.state.getValue()).entity);
+                final listen.ListenModel listenModel = (listen.ListenModel)target;
+                final Object loaded = Optionals.valueOrNull(((listen.ListenState)listenModel.state.getValue()).entity);
                 final Selection currentSelection = (loaded instanceof Selection) ? (Selection)loaded : null;
                 if (currentSelection != null) {
-                    final MutableState selectionKeyState = listenModel3.key;
-                    Object value13;
+                    final MutableState selectionKeyState = listenModel.key;
+                    Object value;
                     String newKey;
                     do {
-                        value13 = selectionKeyState.getValue();
-                        final String previousKey2 = (String)value13;
+                        value = selectionKeyState.getValue();
+                        final String previousKey = (String)value;
                         final SelectionCompanion companion = Selection.Companion;
                         final String label = currentSelection.label;
                         final Playlist selectedPlaylist = currentSelection.playlist;
@@ -606,63 +606,63 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                         // The key is rebuilt from the selection's label and playlist plus the new
                         // notice. The previous key is not used.
                         newKey = SelectionCompanion.buildKey(label, selectedPlaylist, notice);
-                    } while (!selectionKeyState.compareAndSet(value13, newKey));
+                    } while (!selectionKeyState.compareAndSet(value, newKey));
                 }
                 return unit;
             }
             // Changes only the one URL field of the picture. With no picture, the picture stays
             // null.
             case 27: {
-                final String text4 = (String)p1;
-                Preconditions.checkNotNull("p0", text4);
+                final String text = (String)p1;
+                Preconditions.checkNotNull("p0", text);
             	final MoveModel moveModel = (MoveModel)target;
             	final MutableState moveStateFlow = moveModel.state;
-            	Object value14;
+            	Object value;
             	MoveState updatedMove;
                 do {
-                    value14 = moveStateFlow.getValue();
-                    final MoveState moveState = (MoveState)value14;
+                    value = moveStateFlow.getValue();
+                    final MoveState moveState = (MoveState)value;
                     final PictureRef picture = moveState.picture;
                     PictureRef updatedPicture;
                     if (picture != null) {
-                        updatedPicture = PictureRef.copy(picture, PictureUrl.copy(picture.url, null, text4, null, null, 507), null, null, null, null, 126);
+                        updatedPicture = PictureRef.copy(picture, PictureUrl.copy(picture.url, null, text, null, null, 507), null, null, null, null, 126);
                     }
                     else {
                         updatedPicture = null;
                     }
                     updatedMove = MoveState.copy(moveState, updatedPicture, false, null, null, null, 26);
-                } while (!moveStateFlow.compareAndSet(value14, updatedMove));
+                } while (!moveStateFlow.compareAndSet(value, updatedMove));
                 return unit;
             }
             // Stores the section index in saved state before navigating, so the index is still
             // there when the playlist result comes back.
             case 28: {
                 final int sectionIndex = ((Number)p1).intValue();
-                final MoveModel model6 = (MoveModel)target;
+                final MoveModel model = (MoveModel)target;
                 final Integer boxedIndex = sectionIndex;
-                model6.savedState.set("pending_add_playlist_section_index", boxedIndex);
-                final EventChannel navigation2 = model6.navigation;
-                final PlaylistCompanion companion2 = PlaylistDetail.Companion;
+                model.savedState.set("pending_add_playlist_section_index", boxedIndex);
+                final EventChannel navigation = model.navigation;
+                final PlaylistCompanion companion = PlaylistDetail.Companion;
                 // The "result_playlist" key names where the picked playlist is returned. It is
                 // encoded into the destination id.
-                final PlaylistRef playlistRef = new PlaylistRef(model6.playlistId, "result_playlist");
-                companion2.getClass();
-                navigation2.send(new NavEvent(new PlaylistDetail(Ids.encode(playlistRef)), false, null, null, false, 62));
+                final PlaylistRef playlistRef = new PlaylistRef(model.playlistId, "result_playlist");
+                companion.getClass();
+                navigation.send(new NavEvent(new PlaylistDetail(Ids.encode(playlistRef)), false, null, null, false, 62));
                 return unit;
             }
             // Handles every actionId not listed above. The argument is the target section index.
             default: {
-                final MoveModel model7 = (MoveModel)target;
-                final MutableState moveStateFlow2 = model7.state;
-                final MoveItem movingItem = ((MoveState)moveStateFlow2.getValue()).movingItem;
+                final MoveModel model = (MoveModel)target;
+                final MutableState moveStateFlow = model.state;
+                final MoveItem movingItem = ((MoveState)moveStateFlow.getValue()).movingItem;
                 // The item must be read before it is cleared. Without an item being moved, this is
                 // a caller error and throws below.
                 if (movingItem != null) {
-                    Object value15;
+                    Object value;
                     do {
-                        value15 = moveStateFlow2.getValue();
-                    } while (!moveStateFlow2.compareAndSet(value15, MoveState.copy((MoveState)value15, null, false, null, null, null, 23)));
-                    model7.moveItem(movingItem.sectionIndex, movingItem.itemIndex, ((Number)p1).intValue());
+                        value = moveStateFlow.getValue();
+                    } while (!moveStateFlow.compareAndSet(value, MoveState.copy((MoveState)value, null, false, null, null, null, 23)));
+                    model.moveItem(movingItem.sectionIndex, movingItem.itemIndex, ((Number)p1).intValue());
                     return unit;
                 }
                 throw new IllegalStateException("onClickMoveItemToSection called but no item is being moved");
