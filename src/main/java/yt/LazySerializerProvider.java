@@ -110,8 +110,8 @@ public final class LazySerializerProvider implements Function0 {
             case 18:
                 al.a_2 koin3 = cl.a_2.b;
                 if (koin3 != null) {
-                    nl.a_2 rootScope2 = koin3.c.d;
-                    return rootScope2;
+                    nl.a_2 rootScope = koin3.c.d;
+                    return rootScope;
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             case 19:

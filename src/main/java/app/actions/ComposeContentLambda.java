@@ -64,41 +64,41 @@ public final class ComposeContentLambda implements yh.f {
         switch (i) {
             case 0:
                 g1_2 rowScope = (g1_2) obj;
-                p_2 stringResourceSupplierE = (p_2) obj2;
+                p_2 composer = (p_2) obj2;
                 // The mask 0x11 keeps bits 0 and 4. For intValue = 16 the test (intValue & 0x11)
                 // != 16 is false, while 0, 1 and 17 make it true. Every button and item case below
                 // uses this same test before emitting anything.
                 int intValue = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope);
                 // Skips the group when the composer reports nothing changed
-                if (!stringResourceSupplierE.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    stringResourceSupplierE.R();
+                if (!composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) ViewRegistry.entryLowerJ.getValue(), stringResourceSupplierE, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) ViewRegistry.entryLowerJ.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:
                 g1_2 rowScope2 = (g1_2) obj;
-                p_2 stringResourceSupplierE2 = (p_2) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope2);
-                if (!stringResourceSupplierE2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    stringResourceSupplierE2.R();
+                if (!composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composer2.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.entryR.getValue(), stringResourceSupplierE2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE2, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.entryR.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 }
             case 2:
                 ListEntry listEntry = (ListEntry) obj;
-                p_2 stringResourceSupplierE3 = (p_2) obj2;
+                p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.e("item", listEntry);
                 // Each string-returning case opens with an X call that has its own key and closes
                 // it with p(false) before returning. Adding a return between the two would leave
                 // it unmatched.
-                stringResourceSupplierE3.X(-42145788);
+                composer3.X(-42145788);
                 StringBuilder sb = new StringBuilder();
                 // A null label yields only the detail text. A label of "A" with detail "B" gives
                 // "A - B". An empty, non-null label still adds the separator, giving " - B".
@@ -109,310 +109,310 @@ public final class ComposeContentLambda implements yh.f {
                 // detail.text is read through detail with no null check, so a null detail throws
                 // here.
                 String sb2 = sb.append(listEntry.detail.text).toString();
-                stringResourceSupplierE3.p(false);
+                composer3.p(false);
                 return sb2;
             case 3:
                 g1_2 rowScope3 = (g1_2) obj;
-                p_2 stringResourceSupplierE4 = (p_2) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope3);
-                if (!stringResourceSupplierE4.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    stringResourceSupplierE4.R();
+                if (!composer4.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer4.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), stringResourceSupplierE4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE4, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 }
             case 4:
                 g1_2 rowScope4 = (g1_2) obj;
-                p_2 stringResourceSupplierE5 = (p_2) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope4);
-                if (!stringResourceSupplierE5.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    stringResourceSupplierE5.R();
+                if (!composer5.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    composer5.R();
                     break;
                 } else {
                     // Cases 4, 6 and 18 have identical bodies. Cases 3, 5 and 19 share another,
                     // and cases 11 and 20 a third. Editing one does not change its twins.
-                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), stringResourceSupplierE5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE5, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 }
             case 5:
                 g1_2 rowScope5 = (g1_2) obj;
-                p_2 stringResourceSupplierE6 = (p_2) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope5);
-                if (!stringResourceSupplierE6.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    stringResourceSupplierE6.R();
+                if (!composer6.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    composer6.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), stringResourceSupplierE6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE6, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 }
             case 6:
                 g1_2 rowScope6 = (g1_2) obj;
-                p_2 stringResourceSupplierE7 = (p_2) obj2;
+                p_2 composer7 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope6);
-                if (!stringResourceSupplierE7.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    stringResourceSupplierE7.R();
+                if (!composer7.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    composer7.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), stringResourceSupplierE7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE7, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 }
             case 7:
                 g1_2 rowScope7 = (g1_2) obj;
-                p_2 stringResourceSupplierE8 = (p_2) obj2;
+                p_2 composer8 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope7);
-                if (!stringResourceSupplierE8.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    stringResourceSupplierE8.R();
+                if (!composer8.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    composer8.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceI.getValue(), stringResourceSupplierE8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE8, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceI.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 }
             case 8:
                 Status status = (Status) obj;
-                p_2 stringResourceSupplierE9 = (p_2) obj2;
+                p_2 composer9 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.e("it", status);
-                stringResourceSupplierE9.X(-222174812);
+                composer9.X(-222174812);
                 // UNSPECIFIED maps to an empty string and never reaches UnitFormatter. Every other
                 // status is formatted and then resolved.
                 if (status == Status.UNSPECIFIED) {
                     // On this path two X calls are open, the outer one and this one. Both p(false)
                     // calls must run before the return so the counts stay matched, just as on the
                     // formatted path below.
-                    stringResourceSupplierE9.X(-265167524);
-                    stringResourceSupplierE9.p(false);
+                    composer9.X(-265167524);
+                    composer9.p(false);
                     String str2 = "";
-                    stringResourceSupplierE9.p(false);
+                    composer9.p(false);
                     return str2;
                 }
                 // The key differs from the UNSPECIFIED branch, so the two outcomes are entered
                 // under different X keys.
-                stringResourceSupplierE9.X(-265127162);
-                String resolve = StringResolver.resolve(UnitFormatter.format(status), stringResourceSupplierE9, 0);
-                stringResourceSupplierE9.p(false);
-                stringResourceSupplierE9.p(false);
+                composer9.X(-265127162);
+                String resolve = StringResolver.resolve(UnitFormatter.format(status), composer9, 0);
+                composer9.p(false);
+                composer9.p(false);
                 String str3 = resolve;
                 return str3;
             case 9:
                 g1_2 rowScope8 = (g1_2) obj;
-                p_2 stringResourceSupplierE10 = (p_2) obj2;
+                p_2 composer10 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope8);
-                if (!stringResourceSupplierE10.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    stringResourceSupplierE10.R();
+                if (!composer10.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                    composer10.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceT.getValue(), stringResourceSupplierE10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE10, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceT.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 }
             case 10:
                 g1_2 rowScope9 = (g1_2) obj;
-                p_2 stringResourceSupplierE11 = (p_2) obj2;
+                p_2 composer11 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope9);
-                if (!stringResourceSupplierE11.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    stringResourceSupplierE11.R();
+                if (!composer11.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    composer11.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceG.getValue(), stringResourceSupplierE11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE11, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceG.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 }
             case 11:
                 g1_2 rowScope10 = (g1_2) obj;
-                p_2 stringResourceSupplierE12 = (p_2) obj2;
+                p_2 composer12 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope10);
-                if (!stringResourceSupplierE12.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    stringResourceSupplierE12.R();
+                if (!composer12.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                    composer12.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve(StringResources3.getOfflineResource(), stringResourceSupplierE12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE12, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve(StringResources3.getOfflineResource(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 }
             case 12:
                 g1_2 rowScope11 = (g1_2) obj;
-                p_2 stringResourceSupplierE13 = (p_2) obj2;
+                p_2 composer13 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope11);
-                if (!stringResourceSupplierE13.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    stringResourceSupplierE13.R();
+                if (!composer13.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                    composer13.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceC0.getValue(), stringResourceSupplierE13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE13, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceC0.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
                 g1_2 rowScope12 = (g1_2) obj;
-                p_2 stringResourceSupplierE14 = (p_2) obj2;
+                p_2 composer14 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope12);
-                if (!stringResourceSupplierE14.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    stringResourceSupplierE14.R();
+                if (!composer14.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                    composer14.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) ViewRegistry.entryR.getValue(), stringResourceSupplierE14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE14, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) ViewRegistry.entryR.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 }
             case 14:
                 g1_2 rowScope13 = (g1_2) obj;
-                p_2 stringResourceSupplierE15 = (p_2) obj2;
+                p_2 composer15 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 k_2.e("$this$OutlinedButton", rowScope13);
-                if (!stringResourceSupplierE15.O(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    stringResourceSupplierE15.R();
+                if (!composer15.O(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                    composer15.R();
                     break;
                 } else {
                     // The icon is emitted before the 8 spacing and then the label, so they appear
                     // in that order in the row.
-                    a5_2.b(d0.c_2.b(), null, null, 0L, stringResourceSupplierE15, 48, 12);
-                    q1.d_2.d(androidx.compose.foundation.layout.c_2.p(companion, 8), stringResourceSupplierE15);
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource10.getValue(), stringResourceSupplierE15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE15, 0, 0, 262142);
+                    a5_2.b(d0.c_2.b(), null, null, 0L, composer15, 48, 12);
+                    q1.d_2.d(androidx.compose.foundation.layout.c_2.p(companion, 8), composer15);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource10.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     break;
                 }
             case 15:
                 g1_2 rowScope14 = (g1_2) obj;
-                p_2 stringResourceSupplierE16 = (p_2) obj2;
+                p_2 composer16 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope14);
-                if (!stringResourceSupplierE16.O(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    stringResourceSupplierE16.R();
+                if (!composer16.O(intValue14 & 1, (intValue14 & 0x11) != 16)) {
+                    composer16.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource2.getValue(), stringResourceSupplierE16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE16, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource2.getValue(), composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 }
             case 16:
                 g1_2 rowScope15 = (g1_2) obj;
-                p_2 stringResourceSupplierE17 = (p_2) obj2;
+                p_2 composer17 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope15);
-                if (!stringResourceSupplierE17.O(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    stringResourceSupplierE17.R();
+                if (!composer17.O(intValue15 & 1, (intValue15 & 0x11) != 16)) {
+                    composer17.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) NavigationRegistry.entryLowerH.getValue(), stringResourceSupplierE17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE17, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) NavigationRegistry.entryLowerH.getValue(), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     break;
                 }
             case 17:
                 g1_2 rowScope16 = (g1_2) obj;
-                p_2 stringResourceSupplierE18 = (p_2) obj2;
+                p_2 composer18 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope16);
-                if (!stringResourceSupplierE18.O(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-                    stringResourceSupplierE18.R();
+                if (!composer18.O(intValue16 & 1, (intValue16 & 0x11) != 16)) {
+                    composer18.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.requestPermission.getValue(), stringResourceSupplierE18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE18, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.requestPermission.getValue(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 }
             case 18:
                 g1_2 rowScope17 = (g1_2) obj;
-                p_2 stringResourceSupplierE19 = (p_2) obj2;
+                p_2 composer19 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope17);
-                if (!stringResourceSupplierE19.O(intValue17 & 1, (intValue17 & 0x11) != 16)) {
-                    stringResourceSupplierE19.R();
+                if (!composer19.O(intValue17 & 1, (intValue17 & 0x11) != 16)) {
+                    composer19.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), stringResourceSupplierE19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE19, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve(StringResources.getStringResource(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 }
             case 19:
                 g1_2 rowScope18 = (g1_2) obj;
-                p_2 stringResourceSupplierE20 = (p_2) obj2;
+                p_2 composer20 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 k_2.e("$this$TextButton", rowScope18);
-                if (!stringResourceSupplierE20.O(intValue18 & 1, (intValue18 & 0x11) != 16)) {
-                    stringResourceSupplierE20.R();
+                if (!composer20.O(intValue18 & 1, (intValue18 & 0x11) != 16)) {
+                    composer20.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), stringResourceSupplierE20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE20, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources4.resourceF.getValue(), composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     break;
                 }
             case 20:
                 g1_2 rowScope19 = (g1_2) obj;
-                p_2 stringResourceSupplierE21 = (p_2) obj2;
+                p_2 composer21 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope19);
-                if (!stringResourceSupplierE21.O(intValue19 & 1, (intValue19 & 0x11) != 16)) {
-                    stringResourceSupplierE21.R();
+                if (!composer21.O(intValue19 & 1, (intValue19 & 0x11) != 16)) {
+                    composer21.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve(StringResources3.getOfflineResource(), stringResourceSupplierE21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE21, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve(StringResources3.getOfflineResource(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     break;
                 }
             case 21:
                 g1_2 rowScope20 = (g1_2) obj;
-                p_2 stringResourceSupplierE22 = (p_2) obj2;
+                p_2 composer22 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope20);
-                if (!stringResourceSupplierE22.O(intValue20 & 1, (intValue20 & 0x11) != 16)) {
-                    stringResourceSupplierE22.R();
+                if (!composer22.O(intValue20 & 1, (intValue20 & 0x11) != 16)) {
+                    composer22.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource7.getValue(), stringResourceSupplierE22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE22, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources.stringResource7.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     break;
                 }
             case 22:
                 g1_2 rowScope21 = (g1_2) obj;
-                p_2 stringResourceSupplierE23 = (p_2) obj2;
+                p_2 composer23 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope21);
-                if (!stringResourceSupplierE23.O(intValue21 & 1, (intValue21 & 0x11) != 16)) {
-                    stringResourceSupplierE23.R();
+                if (!composer23.O(intValue21 & 1, (intValue21 & 0x11) != 16)) {
+                    composer23.R();
                     break;
                 } else {
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources2.getStarted.getValue(), stringResourceSupplierE23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE23, 0, 0, 262142);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources2.getStarted.getValue(), composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                p_2 stringResourceSupplierE24 = (p_2) obj2;
+                p_2 composer24 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 k_2.e("$this$item", lazyItemScope);
-                if (!stringResourceSupplierE24.O(intValue22 & 1, (intValue22 & 0x11) != 16)) {
-                    stringResourceSupplierE24.R();
+                if (!composer24.O(intValue22 & 1, (intValue22 & 0x11) != 16)) {
+                    composer24.R();
                     break;
                 } else {
                     h3.r_2 paddedModifier = Layouts.paddedModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, 15);
                     h3.h_2 alignmentVertical = h3.c_2.p0;
-                    t_2 rowPolicy = q1.r_2.a(q1.i.g(8), alignmentVertical, stringResourceSupplierE24, 54);
+                    t_2 rowPolicy = q1.r_2.a(q1.i.g(8), alignmentVertical, composer24, 54);
                     // T and the density are read before b0 is called. The modifier is materialized
                     // against the same supplier before the node is set up.
-                    long j = stringResourceSupplierE24.T;
+                    long j = composer24.T;
                     // Folds the 64-bit value into an int by XOR-ing its high half into its low
                     // half. For j = 0x1_0000_0002, j >>> 32 is 1, the XOR gives 0x1_0000_0003, and
                     // the cast keeps 3. Any two values with the same folded result look equal to
                     // the comparison below.
                     int i2 = (int) (j ^ (j >>> 32));
-                    k1_2 density = stringResourceSupplierE24.l();
-                    h3.r_2 materialized = h3.a_2.c(paddedModifier, stringResourceSupplierE24);
-                    h4.i function0 = h4.j_2.b;
-                    stringResourceSupplierE24.b0();
-                    // Exactly one of k(function0) or l0() runs, chosen by S. The q_2.C calls that
+                    k1_2 density = composer24.l();
+                    h3.r_2 materialized = h3.a_2.c(paddedModifier, composer24);
+                    h4.i function = h4.j_2.b;
+                    composer24.b0();
+                    // Exactly one of k(function) or l0() runs, chosen by S. The q_2.C calls that
                     // follow run on both paths, always in this order: row policy, density, the
                     // folded int check, then the materialized modifier.
-                    if (stringResourceSupplierE24.S) {
-                        stringResourceSupplierE24.k(function0);
+                    if (composer24.S) {
+                        composer24.k(function);
                     } else {
-                        stringResourceSupplierE24.l0();
+                        composer24.l0();
                     }
-                    q_2.C(rowPolicy, stringResourceSupplierE24, h4.j_2.f);
-                    q_2.C(density, stringResourceSupplierE24, h4.j_2.e);
+                    q_2.C(rowPolicy, composer24, h4.j_2.f);
+                    q_2.C(density, composer24, h4.j_2.e);
                     h4.h_2 function2 = h4.j_2.g;
                     // updateNode runs whenever S is true, or when the stored value from L()
                     // differs from the folded int. When S is false and the values match, it is
                     // skipped.
-                    if (stringResourceSupplierE24.S || !k_2.a(stringResourceSupplierE24.L(), Integer.valueOf(i2))) {
-                        ComposerHelper.updateNode(i2, stringResourceSupplierE24, i2, function2);
+                    if (composer24.S || !k_2.a(composer24.L(), Integer.valueOf(i2))) {
+                        ComposerHelper.updateNode(i2, composer24, i2, function2);
                     }
-                    q_2.C(materialized, stringResourceSupplierE24, h4.j_2.d);
+                    q_2.C(materialized, composer24, h4.j_2.d);
                     // The info icon is built once and cached
                     u3.f imageVector = IconCache.infoIcon;
                     // IconCache.infoIcon is only ever written here, and only when it is null. Once
@@ -464,86 +464,86 @@ public final class ComposeContentLambda implements yh.f {
                         imageVector = imageVectorBuilder.e();
                         IconCache.infoIcon = imageVector;
                     }
-                    a5_2.b(imageVector, null, null, 0L, stringResourceSupplierE24, 48, 12);
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceS0.getValue(), stringResourceSupplierE24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE24, 0, 0, 262142);
+                    a5_2.b(imageVector, null, null, 0L, composer24, 48, 12);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources3.resourceS0.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     // Called with true, unlike the p(false) used to close the string cases. It is
                     // the last call before this case ends.
-                    stringResourceSupplierE24.p(true);
+                    composer24.p(true);
                     break;
                 }
             case 24:
                 g1_2 rowScope22 = (g1_2) obj;
-                p_2 stringResourceSupplierE25 = (p_2) obj2;
+                p_2 composer25 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 k_2.e("$this$Button", rowScope22);
-                if (!stringResourceSupplierE25.O(intValue23 & 1, (intValue23 & 0x11) != 16)) {
-                    stringResourceSupplierE25.R();
+                if (!composer25.O(intValue23 & 1, (intValue23 & 0x11) != 16)) {
+                    composer25.R();
                     break;
                 } else {
                     // The icon comes from IconProvider on each call, unlike the cached vector in
                     // case 23.
-                    a5_2.b(IconProvider.icon(), null, null, 0L, stringResourceSupplierE25, 48, 12);
-                    ka_2.b(StringResolver.resolve((a0_2) StringResources2.resourceL.getValue(), stringResourceSupplierE25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stringResourceSupplierE25, 0, 0, 262142);
+                    a5_2.b(IconProvider.icon(), null, null, 0L, composer25, 48, 12);
+                    ka_2.b(StringResolver.resolve((a0_2) StringResources2.resourceL.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 }
             case 25:
                 s1.c_2 lazyItemScope2 = (s1.c_2) obj;
-                p_2 stringResourceSupplierE26 = (p_2) obj2;
+                p_2 composer26 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 k_2.e("$this$item", lazyItemScope2);
-                if (!stringResourceSupplierE26.O(intValue24 & 1, (intValue24 & 0x11) != 16)) {
-                    stringResourceSupplierE26.R();
+                if (!composer26.O(intValue24 & 1, (intValue24 & 0x11) != 16)) {
+                    composer26.R();
                     break;
                 } else {
                     // Cases 25 and the default emit the same full-width padded spacer. Changing
                     // one leaves the other as it is.
-                    Layouts.spacer(Layouts.paddedModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, 15), stringResourceSupplierE26, 0);
+                    Layouts.spacer(Layouts.paddedModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, 15), composer26, 0);
                     break;
                 }
             case 26:
                 Field field = (Field) obj;
-                p_2 stringResourceSupplierE27 = (p_2) obj2;
+                p_2 composer27 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.e("it", field);
-                stringResourceSupplierE27.X(-970451447);
+                composer27.X(-970451447);
                 // The text comes from the Field through StringResourceMapper. Case 27 has the same
                 // body and differs only in the key passed to X, so the two stay separate.
-                String resolve2 = StringResolver.resolve(StringResourceMapper.toResource(field), stringResourceSupplierE27, 0);
-                stringResourceSupplierE27.p(false);
+                String resolve2 = StringResolver.resolve(StringResourceMapper.toResource(field), composer27, 0);
+                composer27.p(false);
                 return resolve2;
             case 27:
                 Field field2 = (Field) obj;
-                p_2 stringResourceSupplierE28 = (p_2) obj2;
+                p_2 composer28 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.e("it", field2);
-                stringResourceSupplierE28.X(-767788046);
-                String resolve3 = StringResolver.resolve(StringResourceMapper.toResource(field2), stringResourceSupplierE28, 0);
-                stringResourceSupplierE28.p(false);
+                composer28.X(-767788046);
+                String resolve3 = StringResolver.resolve(StringResourceMapper.toResource(field2), composer28, 0);
+                composer28.p(false);
                 return resolve3;
             case 28:
                 s1.c_2 lazyItemScope3 = (s1.c_2) obj;
-                p_2 stringResourceSupplierE29 = (p_2) obj2;
+                p_2 composer29 = (p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 k_2.e("$this$item", lazyItemScope3);
-                if (!stringResourceSupplierE29.O(intValue25 & 1, (intValue25 & 0x11) != 16)) {
-                    stringResourceSupplierE29.R();
+                if (!composer29.O(intValue25 & 1, (intValue25 & 0x11) != 16)) {
+                    composer29.R();
                     break;
                 } else {
                     // Takes the same skip test as the button cases, then makes a single s_2.g call
                     // with the full-width modifier and no other content.
-                    s_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1), 0.0f, 0L, stringResourceSupplierE29, 6, 6);
+                    s_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1), 0.0f, 0L, composer29, 6, 6);
                     break;
                 }
             default:
                 s1.c_2 lazyItemScope4 = (s1.c_2) obj;
-                p_2 stringResourceSupplierE30 = (p_2) obj2;
+                p_2 composer30 = (p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 k_2.e("$this$item", lazyItemScope4);
-                if (!stringResourceSupplierE30.O(intValue26 & 1, (intValue26 & 0x11) != 16)) {
-                    stringResourceSupplierE30.R();
+                if (!composer30.O(intValue26 & 1, (intValue26 & 0x11) != 16)) {
+                    composer30.R();
                     break;
                 } else {
-                    Layouts.spacer(Layouts.paddedModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, 15), stringResourceSupplierE30, 0);
+                    Layouts.spacer(Layouts.paddedModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, 15), composer30, 0);
                     break;
                 }
         }

@@ -292,13 +292,13 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Supp
                 // The index is stored before the navigation event is sent, under the same key the
                 // link path uses.
                 addItemViewModel.savedState.set("pending_add_item_section_index", num);
-                EventChannel eventChannel2 = addItemViewModel.events;
+                EventChannel eventChannel = addItemViewModel.events;
                 ResultRouteFactory resultRouteFactory = ResultRoute.Companion;
                 // The result key joins the screen arguments with a fixed result name; the browse
                 // and link routes are built from the same key.
                 ResultKey resultKey = new ResultKey(addItemViewModel.args, "result_learning_unit");
                 resultRouteFactory.getClass();
-                eventChannel2.send(new NavigationEvent(new ResultRoute(Routes.encode(resultKey)), false, null, null, false, 62));
+                eventChannel.send(new NavigationEvent(new ResultRoute(Routes.encode(resultKey)), false, null, null, false, 62));
                 return Unit.INSTANCE;
             case 24:
                 AddItemViewModel addItemViewModel2 = (AddItemViewModel) this.receiver;

@@ -64,15 +64,15 @@ class ActionDispatcher(
             }
             2 -> {
                 val dao = action as SettingsHolder
-                val list2 = data as List<*>
+                val list = data as List<*>
                 val connection = p1 as k8.a_2
-                dao.adapter.d(connection, list2)
+                dao.adapter.d(connection, list)
             }
             3 -> {
                 val dao = action as GroupDao
-                val list3 = data as List<*>
+                val list = data as List<*>
                 val connection = p1 as k8.a_2
-                dao.adapter.d(connection, list3)
+                dao.adapter.d(connection, list)
             }
             4 -> {
                 val dao = action as RecordDao
@@ -83,9 +83,9 @@ class ActionDispatcher(
             }
             5 -> {
                 val dao = action as TagDao
-                val list3 = data as List<*>
+                val list = data as List<*>
                 val connection = p1 as k8.a_2
-                dao.adapter.d(connection, list3)
+                dao.adapter.d(connection, list)
             }
             6 -> {
                 val dao = action as QueueDao
