@@ -57,13 +57,13 @@ class ActionDispatcher(
                 dao.adapter.e(connection, entry)
             }
             1 -> {
-                val dao = action as AppHelpers
+                val dao = action as AppHelperDao
                 val list = data as List<*>
                 val connection = p1 as k8.a_2
                 dao.adapter.d(connection, list)
             }
             2 -> {
-                val dao = action as SettingsHolder
+                val dao = action as SettingDao
                 val list = data as List<*>
                 val connection = p1 as k8.a_2
                 dao.adapter.d(connection, list)

@@ -23,11 +23,11 @@ class EntryDao(database: RespectSchoolDatabase) : SchoolDao(database, "Entry", 0
     fun insert(entry: Entry) { write(entry) }
 }
 
-class AppHelpers(database: RespectSchoolDatabase) : SchoolDao(database, "AppHelper", 1) {
+class AppHelperDao(database: RespectSchoolDatabase) : SchoolDao(database, "AppHelper", 1) {
     fun insertAll(entities: List<*>) { write(entities) }
 }
 
-class SettingsHolder(database: RespectSchoolDatabase) : SchoolDao(database, "Setting", 2) {
+class SettingDao(database: RespectSchoolDatabase) : SchoolDao(database, "Setting", 2) {
     fun insertAll(entities: List<*>) { write(entities) }
 }
 

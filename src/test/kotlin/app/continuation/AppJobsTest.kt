@@ -55,7 +55,7 @@ class AppJobsTest {
         assertEquals(7L, database.recordDao().insert(Record(7, "r")))
         database.folderDao().insert(Folder(3, "f"))
         database.itemDao().insert(Item(4, "i", 3))
-        val lists = listOf(database.appHelpers()::insertAll, database.settingsHolder()::insertAll, database.groupDao()::insertAll, database.queueDao()::insertAll, database.rowDao()::insertAll, database.taskDao()::insertAll, database.memberDao()::insertAll)
+        val lists = listOf(database.appHelperDao()::insertAll, database.settingDao()::insertAll, database.groupDao()::insertAll, database.queueDao()::insertAll, database.rowDao()::insertAll, database.taskDao()::insertAll, database.memberDao()::insertAll)
         for (insertAll in lists) insertAll(listOf(Entry(1, "a"), Entry(2, "b")))
         assertEquals(listOf(1, 2, 1, 1, 1) + List(7) { 2 }, listOf("Entry", "Tag", "Record", "Folder", "Item", "AppHelper", "Setting", "Group", "Queue", "Row", "Task", "Member").map(::count))
         assertEquals(12, database.changes.value)

@@ -48,12 +48,12 @@ public class RespectSchoolDatabase extends z7.RoomDatabase {
         return new app.dispatch3.EntryDao(this);
     }
 
-    public app.dispatch3.AppHelpers appHelpers() {
-        return new app.dispatch3.AppHelpers(this);
+    public app.dispatch3.AppHelperDao appHelperDao() {
+        return new app.dispatch3.AppHelperDao(this);
     }
 
-    public app.dispatch3.SettingsHolder settingsHolder() {
-        return new app.dispatch3.SettingsHolder(this);
+    public app.dispatch3.SettingDao settingDao() {
+        return new app.dispatch3.SettingDao(this);
     }
 
     public app.dispatch3.GroupDao groupDao() {
