@@ -35,7 +35,7 @@ public final class LoadEntity implements Function2<Object, Continuation<Object>,
     }
 
     static Object execute(Object repository, String path, DeserializationStrategy<?> deserializer) {
-        return ((data.Repository) ((lang.Lazy) repository).getValue()).requests().execute(new Request(path), new Flag(7), deserializer, null);
+        return ((data.Repository) ((jh.Lazy) repository).getValue()).requests().execute(new Request(path), new Flag(7), deserializer, null);
     }
 
     /** The data at the path, read by the deserializer (else as JSON), or the error of asking for it. */

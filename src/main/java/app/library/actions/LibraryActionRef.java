@@ -13,7 +13,7 @@ import util.Times;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Lazy;
+import jh.Lazy;
 import kotlin.Unit;
 
 import time.Clock;

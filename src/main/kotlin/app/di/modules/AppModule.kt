@@ -75,7 +75,7 @@ private inline fun <reified T : Any> ScopeDSL.scopedDefinition(id: Int) =
     scoped<T> { DefinitionFactory(id).l(nl.a_2(this), jl.a_2(it)) as T }
 
 /** The library screens' repository, made on first use. */
-private fun org.koin.core.scope.Scope.libraryRepository() = lang.Lazy { get<data.Repository>() }
+private fun org.koin.core.scope.Scope.libraryRepository() = jh.Lazy { get<data.Repository>() }
 
 /**
  * The app's DI module: the definitions of DefinitionFactory, the first screens' view models, each
