@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy under a recovered name; wraps the real one.
 package lazyvalue;
 
-public final class LazyValue implements jh.o_2, jh.g_2 {
+public final class LazyValue implements jh.Lazy {
     public final kotlin.Lazy<?> real;
 
     public LazyValue(kotlin.Lazy<?> real) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import ec.x9_2;
 
-import jh.g_2;
+import jh.Lazy;
 
 import v2.f1_2;
 
@@ -87,7 +87,7 @@ public final class MultiModeDrawableCallback implements Drawable.Callback {
             case 1: {
                 k_2.e("d", drawable);
                 k_2.e("what", runnable);
-                ((Handler) ((g_2) ka.b_2.a).getValue()).postAtTime(runnable, when);
+                ((Handler) ((Lazy) ka.b_2.a).getValue()).postAtTime(runnable, when);
                 return;
             }
             default: {
@@ -114,7 +114,7 @@ public final class MultiModeDrawableCallback implements Drawable.Callback {
             case 1: {
                 k_2.e("d", drawable);
                 k_2.e("what", runnable);
-                ((Handler) ((g_2) ka.b_2.a).getValue()).removeCallbacks(runnable);
+                ((Handler) ((Lazy) ka.b_2.a).getValue()).removeCallbacks(runnable);
                 return;
             }
             default: {

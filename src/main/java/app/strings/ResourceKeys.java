@@ -2,7 +2,7 @@ package app.strings;
 
 import ec.e6_2;
 
-import jh.o_2;
+import jh.Lazy;
 import resources.ResourceInitializer;
 
 /**
@@ -15,11 +15,11 @@ public abstract class ResourceKeys {
         e6_2.b(new ResourceInitializer(6));
     }
 
-    public static final o_2 stringEntryOne = e6_2.b(new ResourceInitializer(7));
+    public static final Lazy stringEntryOne = e6_2.b(new ResourceInitializer(7));
 
-    public static final o_2 stringEntryTwo = e6_2.b(new ResourceInitializer(8));
+    public static final Lazy stringEntryTwo = e6_2.b(new ResourceInitializer(8));
 
-    public static final o_2 stringEntryThree = e6_2.b(new ResourceInitializer(9));
+    public static final Lazy stringEntryThree = e6_2.b(new ResourceInitializer(9));
 
-    public static final o_2 stringEntryFour = e6_2.b(new ResourceInitializer(10));
+    public static final Lazy stringEntryFour = e6_2.b(new ResourceInitializer(10));
 }

@@ -70,7 +70,7 @@ class TaggedHolder(
     me.e_2,
     n1.b_2,
     l8.g_2,
-    jh.g_2,
+    jh.Lazy,
     j_2,
     p_2,
     t_2,

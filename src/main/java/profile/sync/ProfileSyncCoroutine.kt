@@ -14,7 +14,7 @@ import ec.w7_2
 
 import app.continuation.k_2
 
-import jh.g_2
+import jh.Lazy
 import jh.z_2
 
 import ji.h_2
@@ -95,7 +95,7 @@ class ProfileSyncCoroutine : i, yh.c_2 {
                             when (label) {
                                 0 -> {
                                     f6_2.d(o)
-                                    val query = ((owner.repository as g_2).value as qo.e_2).f()
+                                    val query = ((owner.repository as Lazy).value as qo.e_2).f()
                                     val filter = kr.e_2(7)
                                     val options = tq.a_2(null, 3)
                                     // label is set before the suspending call so a later resume
@@ -171,7 +171,7 @@ class ProfileSyncCoroutine : i, yh.c_2 {
                         val extras = owner.arguments.c
                         // Without extras, merged stays the result of zf_2.c.
                         if (extras != null) {
-                            (owner.loader as g_2).value as ft.a_2
+                            (owner.loader as Lazy).value as ft.a_2
                             val key = extras.b
                             // Saved to the field so label 4 can restore it if a_2 suspends.
                             this.profile = merged
@@ -201,7 +201,7 @@ class ProfileSyncCoroutine : i, yh.c_2 {
                 when (label) {
                     0 -> {
                         f6_2.d(o)
-                        val store = ((owner.repository as g_2).value as qo.e_2).c()
+                        val store = ((owner.repository as Lazy).value as qo.e_2).c()
                         val current = this.profile
                         val bytes = ByteArray(16)
                         li.a_2.a.nextBytes(bytes)

@@ -12,10 +12,10 @@ import navigation.ProfileEdit
  */
 class ProfileViewModel(
     handle: u0_2,
-    @JvmField val repository: jh.g_2,
+    @JvmField val repository: jh.Lazy,
     @JvmField val json: mj.d_2,
     @JvmField val source: AccountManager,
-    @JvmField val loader: jh.g_2,
+    @JvmField val loader: jh.Lazy,
 ) : eu.c_2(handle) {
     @JvmField val arguments = fl.c_2.a(handle, zh.w_2.a(ProfileEdit::class.java)) as ProfileEdit
     @JvmField val base: String = arguments.assignmentUid
