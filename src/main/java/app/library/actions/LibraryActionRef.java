@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 import loaders.LoadEntity;
 
 import util.Ids;
-import util.Keys;
+import kotlin.collections.CollectionsKt;
 import util.Optionals;
 import util.Times;
 
@@ -128,7 +128,7 @@ public final class LibraryActionRef extends SuspendLambdaBase implements UnaryFu
                     // entity load below can happen.
                     selected = searchState;
                     if (current != null) {
-                        final Loadable wrapper = new Loadable(collections.CollectionOps.plus(Keys.single(track), searchState.items()), null, 14);
+                        final Loadable wrapper = new Loadable(collections.CollectionOps.plus(CollectionsKt.listOf(track), searchState.items()), null, 14);
                         final lookups.Candidate primaryCandidate = searchState.primaryCandidate;
                         lookups.Candidate primaryMatch;
                         if (primaryCandidate != null && Preconditions.areEqual(current.primaryText, track.primaryText)) {
