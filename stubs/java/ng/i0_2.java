@@ -5,7 +5,7 @@ package ng;
 import io.ktor.http.Url;
 import java.util.ArrayList;
 
-public class i0_2 implements IdentifierState {
+public class i0_2 implements ng.Url {
     public final Url real;
     public final ArrayList k0;
     public final ArrayList l0;

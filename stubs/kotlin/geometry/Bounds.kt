@@ -5,5 +5,5 @@ import layoutnodes.LayoutElement
 
 object Bounds {
     @JvmStatic
-    fun of(coordinates: LayoutElement.Coordinates): e5.AxisLayout = dc.Layouts.create(coordinates.positionInRoot, coordinates.size)
+    fun of(coordinates: LayoutElement.Coordinates): e5.IntRect = dc.IntRects.create(coordinates.positionInRoot, coordinates.size)
 }

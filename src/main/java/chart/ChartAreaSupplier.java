@@ -1,11 +1,11 @@
 package chart;
 
 import dc.Dimensions;
-import dc.Layouts;
+import dc.IntRects;
 import dc.Offsets;
 
 import e5.Constraints;
-import e5.PackedConstraints;
+import e5.IntSize;
 
 import yh.Supplier;
 
@@ -37,13 +37,13 @@ public final class ChartAreaSupplier implements Supplier {
                 if (height < 0) {
                     height = 0;
                 }
-                return new PackedConstraints(Dimensions.pack(boundedWidth, height));
+                return new IntSize(Dimensions.pack(boundedWidth, height));
             default:
                 ChartAreas chartAreas = this.chartAreas;
                 Preconditions.checkParam("this$0", chartAreas);
                 // This uses the same left margin as the width in kind 0, with the last y label's
                 // overhang as the second offset.
-                return Layouts.create(Offsets.of(Math.max((chartAreas.yAxisTitleWidth + chartAreas.yAxisLabelAreaWidth) + chartAreas.yAxisOffset, chartAreas.xAxisFirstLabelExtensionWidth), chartAreas.yAxisLastLabelExtensionHeight), chartAreas.getConstraints());
+                return IntRects.create(Offsets.of(Math.max((chartAreas.yAxisTitleWidth + chartAreas.yAxisLabelAreaWidth) + chartAreas.yAxisOffset, chartAreas.xAxisFirstLabelExtensionWidth), chartAreas.yAxisLastLabelExtensionHeight), chartAreas.getConstraints());
         }
     }
 }

@@ -1,8 +1,8 @@
 package chart;
 
-import e5.AxisLayout;
+import e5.IntRect;
 import e5.Constraints;
-import e5.PackedConstraints;
+import e5.IntSize;
 
 import ec.Lazies;
 
@@ -66,12 +66,12 @@ public final class ChartAreas {
      (mask & 0x800) != 0 ? areas.yAxisLastLabelExtensionHeight : yAxisLastLabelExtensionHeight);
  }
 
- public final AxisLayout getAxisLayout() {
-     return (AxisLayout) this.lazyAxisLayout.getValue();
+ public final IntRect getAxisLayout() {
+     return (IntRect) this.lazyAxisLayout.getValue();
  }
 
  public final long getConstraints() {
-     return ((PackedConstraints) this.lazyConstraints.getValue()).value;
+     return ((IntSize) this.lazyConstraints.getValue()).value;
  }
 
  @Override

@@ -4,7 +4,7 @@ import ec.Parsing;
 
 import f4.Placeable;
 
-import k2.Match;
+import k2.TextFieldPreparedSelection;
 
 import n7.NavBuilder;
 import n7.PopUpTo;
@@ -12,7 +12,7 @@ import n7.PopUpTo;
 import s4.Codes;
 import s4.Node;
 
-import x4.Range;
+import x4.DeleteSurroundingTextCommand;
 import x4.Token;
 
 import xi.Count;
@@ -66,7 +66,7 @@ public final class PatternFunction implements UnaryFunction {
 
     @Override
     public Object invoke(Object obj) {
-        Range range;
+        DeleteSurroundingTextCommand range;
         int previousOffset;
         switch (this.kind) {
             case 0:
@@ -206,7 +206,7 @@ public final class PatternFunction implements UnaryFunction {
                 Token token = (Token) obj;
                 return Unit.INSTANCE;
             case 25:
-                Match match = (Match) obj;
+                TextFieldPreparedSelection match = (TextFieldPreparedSelection) obj;
                 String str = match.input.value;
                 long j = match.position;
                 int i = Codes.CODE;
@@ -233,55 +233,55 @@ public final class PatternFunction implements UnaryFunction {
                     range = null;
                 } else {
                     // The range starts at the distance back to the previous boundary and ends at
-                    // 0; offset 5 with a boundary at 3 gives Range(2, 0).
-                    range = new Range(((int) (match.position & 4294967295L)) - previousOffset, 0);
+                    // 0; offset 5 with a boundary at 3 gives DeleteSurroundingTextCommand(2, 0).
+                    range = new DeleteSurroundingTextCommand(((int) (match.position & 4294967295L)) - previousOffset, 0);
                 }
                 return range;
             case 26:
-                Match match2 = (Match) obj;
+                TextFieldPreparedSelection match2 = (TextFieldPreparedSelection) obj;
                 String str2 = match2.input.value;
                 long j2 = match2.position;
                 int i3 = Codes.CODE;
                 // This is a forward search from the offset, and -1 means nothing follows, giving
-                // null. A hit at 9 from offset 4 gives Range(0, 5).
+                // null. A hit at 9 from offset 4 gives DeleteSurroundingTextCommand(0, 5).
                 int indexOf = Text.search((int) (j2 & 4294967295L), str2);
                 if (indexOf == -1) {
                     range = null;
                 } else {
-                    range = new Range(0, indexOf - ((int) (match2.position & 4294967295L)));
+                    range = new DeleteSurroundingTextCommand(0, indexOf - ((int) (match2.position & 4294967295L)));
                 }
                 return range;
             case 27:
-                Match match3 = (Match) obj;
+                TextFieldPreparedSelection match3 = (TextFieldPreparedSelection) obj;
                 Number prefixLength = match3.prefixLength();
                 // Cases 27 to 29 return null whenever the match reports no length or offset.
                 if (prefixLength == null) {
                     range = null;
                 } else {
                     int i4 = Codes.CODE;
-                    // Offset 7 with a prefix length of 2 gives Range(5, 0).
-                    range = new Range(((int) (match3.position & 4294967295L)) - prefixLength.intValue(), 0);
+                    // Offset 7 with a prefix length of 2 gives DeleteSurroundingTextCommand(5, 0).
+                    range = new DeleteSurroundingTextCommand(((int) (match3.position & 4294967295L)) - prefixLength.intValue(), 0);
                 }
                 return range;
             case 28:
-                Match match4 = (Match) obj;
+                TextFieldPreparedSelection match4 = (TextFieldPreparedSelection) obj;
                 Number suffixLength = match4.suffixLength();
                 if (suffixLength == null) {
                     range = null;
                 } else {
                     int i5 = Codes.CODE;
-                    // A suffix length of 10 at offset 4 gives Range(0, 6).
-                    range = new Range(0, suffixLength.intValue() - ((int) (match4.position & 4294967295L)));
+                    // A suffix length of 10 at offset 4 gives DeleteSurroundingTextCommand(0, 6).
+                    range = new DeleteSurroundingTextCommand(0, suffixLength.intValue() - ((int) (match4.position & 4294967295L)));
                 }
                 return range;
             default:
-                Match match5 = (Match) obj;
+                TextFieldPreparedSelection match5 = (TextFieldPreparedSelection) obj;
                 Number prefixOffset = match5.prefixOffset();
                 if (prefixOffset == null) {
                     range = null;
                 } else {
                     int i6 = Codes.CODE;
-                    range = new Range(((int) (match5.position & 4294967295L)) - prefixOffset.intValue(), 0);
+                    range = new DeleteSurroundingTextCommand(((int) (match5.position & 4294967295L)) - prefixOffset.intValue(), 0);
                 }
                 return range;
         }

@@ -1,13 +1,13 @@
 package yt;
 
 import hj.Serializable;
-import ng.IdentifierState;
-import w8.IdentifierStates;
+import ng.Url;
+import w8.URLUtils;
 
 @Serializable
 public final class UserIdentity implements NavRoute, Validated {
     public static final UserIdentityCompanion Companion = new UserIdentityCompanion();
-    public final IdentifierState usernameField;
+    public final Url usernameField;
     public final String _username;
     public final ValidatedField passwordField;
     public final String password;
@@ -27,7 +27,7 @@ public final class UserIdentity implements NavRoute, Validated {
         } else {
             this.password = password;
         }
-        this.usernameField = IdentifierStates.of(_username);
+        this.usernameField = URLUtils.of(_username);
         // This reads this.password, not the parameter, so it must stay after that assignment.
         this.passwordField = ValidatedFieldFactory.create(this.password);
     }
@@ -35,7 +35,7 @@ public final class UserIdentity implements NavRoute, Validated {
     public UserIdentity(String _username, String password) {
         this._username = _username;
         this.password = password;
-        this.usernameField = IdentifierStates.of(_username);
+        this.usernameField = URLUtils.of(_username);
         this.passwordField = ValidatedFieldFactory.create(password);
     }
 

@@ -1,17 +1,17 @@
 package yt;
 
 import hj.Serializable;
-import ng.IdentifierState;
-import w8.IdentifierStates;
+import ng.Url;
+import w8.URLUtils;
 
 @Serializable
 public final class UsernameAccount implements NavRoute, Validated {
     public static final UsernameAccountCompanion Companion = new UsernameAccountCompanion();
     public final String note;
     public final ValidatedField tokenField;
-    public final IdentifierState toState;
+    public final Url toState;
     public final String token;
-    public final IdentifierState fromState;
+    public final Url fromState;
     public final String fromUid;
     public final String toUid;
 
@@ -33,8 +33,8 @@ public final class UsernameAccount implements NavRoute, Validated {
             this.note = note;
         }
         // These derived fields use the stored values, the same way as in the other constructor.
-        this.fromState = IdentifierStates.of(fromUid);
-        this.toState = IdentifierStates.of(toUid);
+        this.fromState = URLUtils.of(fromUid);
+        this.toState = URLUtils.of(toUid);
         this.tokenField = ValidatedFieldFactory.create(token);
     }
 
@@ -43,8 +43,8 @@ public final class UsernameAccount implements NavRoute, Validated {
         this.toUid = toUid;
         this.token = token;
         this.note = note;
-        this.fromState = IdentifierStates.of(fromUid);
-        this.toState = IdentifierStates.of(toUid);
+        this.fromState = URLUtils.of(fromUid);
+        this.toState = URLUtils.of(toUid);
         this.tokenField = ValidatedFieldFactory.create(token);
     }
 

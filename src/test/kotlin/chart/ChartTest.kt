@@ -95,7 +95,7 @@ class ChartTest {
     @Test
     fun deleteCommands() {
         fun range(kind: Int, text: String, end: Int, line: Int? = 0) =
-            (f(kind, k2.Match(text, (9L shl 32) or end.toLong(), line, line?.plus(10), 1)) as x4.Range?)
+            (f(kind, k2.TextFieldPreparedSelection(text, (9L shl 32) or end.toLong(), line, line?.plus(10), 1)) as x4.DeleteSurroundingTextCommand?)
                 ?.let { listOf(it.lengthBeforeCursor, it.lengthAfterCursor) }
         assertEquals(listOf(1, 0), range(25, "hello", 5))
         assertEquals(listOf(2, 0), range(25, "a\uD83D\uDE00", 3))

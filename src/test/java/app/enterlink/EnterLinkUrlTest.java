@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class EnterLinkUrlTest {
     static i0_2 url(String text) {
-        return w8.IdentifierStates.of(text);
+        return w8.URLUtils.of(text);
     }
 
     @Test

@@ -21,7 +21,7 @@ class ViewModelActionsTest {
         act(back, 5)
         assertEquals(2, backs)
         assertEquals("made", act(owners.Controller { "made" }, 12))
-        val bounds = act(layoutnodes.LayoutElement(layoutnodes.LayoutElement.Coordinates(3L shl 32 or 4, 10L shl 32 or 20)), 26) as e5.AxisLayout
+        val bounds = act(layoutnodes.LayoutElement(layoutnodes.LayoutElement.Coordinates(3L shl 32 or 4, 10L shl 32 or 20)), 26) as e5.IntRect
         assertEquals(listOf(3, 4, 13, 24), listOf(bounds.left, bounds.top, bounds.right, bounds.bottom))
     }
 }

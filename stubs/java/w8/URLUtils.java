@@ -1,7 +1,7 @@
-// Stand-in for io.ktor.http.URLUtilsKt.Url(String) under a recovered name.
+// Stand-in for io.ktor.http.URLUtilsKt.Url(String).
 package w8;
 
-public final class IdentifierStates {
+public final class URLUtils {
     public static ng.i0_2 of(String text) {
         return new ng.i0_2(io.ktor.http.URLUtilsKt.Url(text));
     }

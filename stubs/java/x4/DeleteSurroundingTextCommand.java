@@ -1,11 +1,11 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand under a recovered name.
+// Stand-in for Compose's DeleteSurroundingTextCommand.
 package x4;
 
-public final class Range {
+public final class DeleteSurroundingTextCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
-    public Range(int lengthBeforeCursor, int lengthAfterCursor) {
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's IntRect under a recovered name.
+// Stand-in for Compose's IntRect.
 package e5;
 
-public final class AxisLayout {
+public final class IntRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public AxisLayout(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
