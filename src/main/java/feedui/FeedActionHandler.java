@@ -12,12 +12,12 @@ import util.UiTexts;
 
 import helpers.PlatformLabels;
 import helpers.LinkActions;
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
 import payload.ClientInfo;
 import payload.LinkAccountRequest;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -110,8 +110,8 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                 }
                 // Only the trimmed name is passed to the copy task, so leading and trailing spaces
                 // are never saved.
-                String newName = Texts.trim(((playlist.PlaylistState) state.getValue()).copyName).toString();
-                if (Texts.isBlank(newName)) {
+                String newName = StringsKt.trim(((playlist.PlaylistState) state.getValue()).copyName).toString();
+                if (StringsKt.isBlank(newName)) {
                     throw new IllegalStateException(" newName is blank");
                 }
                 // The copy runs asynchronously, so this returns before the copy finishes.
@@ -188,8 +188,8 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                 StateHolder state = viewModel.state;
                 // The URL is trimmed before both the blank check and the launch. Whitespace-only
                 // input counts as empty.
-                String url = Texts.trim(((feedform.FeedFormState) state.getValue()).url).toString();
-                if (Texts.isBlank(url)) {
+                String url = StringsKt.trim(((feedform.FeedFormState) state.getValue()).url).toString();
+                if (StringsKt.isBlank(url)) {
                     // A blank URL only records an error text in state. No task is launched.
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), feedform.FeedFormState.copy((feedform.FeedFormState) value, null, null, null, null, UiTexts.of(ViewRegistry.text()), null, false, 239))) {
@@ -208,7 +208,7 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                     throw new IllegalStateException("onClickSave called but feed is null");
                 }
                 // A blank title stores an error text in state before the save decision below.
-                if (Texts.isBlank(feed.metadata.title)) {
+                if (StringsKt.isBlank(feed.metadata.title)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), feededit.FeedEditState.copy((feededit.FeedEditState) value, null, false, UiTexts.of(ViewRegistry.text()), null, null, 27))) {
                     }
@@ -340,7 +340,7 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                 feedform.FeedFormState value = (feedform.FeedFormState) state.getValue();
                 // A blank title only records an error text. No result is sent and no navigation
                 // happens.
-                if (Texts.isBlank(value.title)) {
+                if (StringsKt.isBlank(value.title)) {
                     Object value1;
                     while (!state.compareAndSet(value1 = state.getValue(), feedform.FeedFormState.copy((feedform.FeedFormState) value1, null, null, null, null, null, UiTexts.of(ViewRegistry.text()), false, 223))) {
                     }
@@ -348,20 +348,20 @@ public final class FeedActionHandler extends runtime.SuspendLambdaBase implement
                     feeds.Title.Companion.getClass();
                     // The title and description are trimmed. A description that is blank after
                     // trimming becomes null rather than an empty string.
-                    String titleText = Texts.trim(value.title).toString();
+                    String titleText = StringsKt.trim(value.title).toString();
                     feeds.Title title = new feeds.Title(titleText);
-                    String descriptionText = Texts.trim(value.description).toString();
-                    String description = !Texts.isBlank(descriptionText) ? descriptionText : null;
+                    String descriptionText = StringsKt.trim(value.description).toString();
+                    String description = !StringsKt.isBlank(descriptionText) ? descriptionText : null;
                     feeds.Metadata metadata = new feeds.Metadata(null, title, null, null, null, null, description, null, null, 29360125);
                     Link.Companion.getClass();
                     // The URL is used as stored here, with no trim at this point.
                     String url = value.url;
-                    List rels = Lists.listOf("self");
-                    List links = Lists.listOf(new Link(32760, url, "text/html", null, rels));
+                    List rels = CollectionsKt.listOf("self");
+                    List links = CollectionsKt.listOf(new Link(32760, url, "text/html", null, rels));
                     String imageUrl = value.imageUrl;
                     // An image link is added only when an image URL is set. Otherwise images stay
                     // null, not an empty list.
-                    List images = imageUrl != null ? Lists.listOf(new Link(32762, imageUrl, "image/*", null, null)) : null;
+                    List images = imageUrl != null ? CollectionsKt.listOf(new Link(32762, imageUrl, "image/*", null, null)) : null;
                     FeedDocument document = new FeedDocument(metadata, links, images, null, null, null);
                     ResultDestination destination = viewModel.args.resultDestination;
                     // Returning a result needs a destination in the screen arguments.
