@@ -31,7 +31,7 @@ import feeds.Feed;
 
 import net.Url;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import flow.StateHolder;
 import flow.EventChannel;
